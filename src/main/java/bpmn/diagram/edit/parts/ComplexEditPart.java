@@ -1,0 +1,686 @@
+package bpmn.diagram.edit.parts;
+
+import bpmn.diagram.edit.policies.ComplexItemSemanticEditPolicy;
+import bpmn.diagram.providers.Bpmn_1_1ElementTypes;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.eclipse.draw2d.GridData;
+import org.eclipse.draw2d.GridLayout;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.ScalablePolygonShape;
+import org.eclipse.draw2d.Shape;
+import org.eclipse.draw2d.StackLayout;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.LayoutEditPolicy;
+import org.eclipse.gef.editpolicies.NonResizableEditPolicy;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.graphics.Font;
+import org.eclipse.swt.widgets.Display;
+
+/**
+ * @generated
+ */
+public class ComplexEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3015;
+
+	/**
+	 * @generated
+	 */
+	protected IFigure contentPane;
+
+	/**
+	 * @generated
+	 */
+	protected IFigure primaryShape;
+
+	/**
+	 * @generated
+	 */
+	public ComplexEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
+				new ComplexItemSemanticEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	 protected LayoutEditPolicy createLayoutEditPolicy() {
+		org.eclipse.gmf.runtime.diagram.ui.editpolicies.LayoutEditPolicy lep = new org.eclipse.gmf.runtime.diagram.ui.editpolicies.LayoutEditPolicy() {
+
+			@Override
+			protected EditPolicy createChildEditPolicy(EditPart child) {
+				EditPolicy result = child
+						.getEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE);
+				if (result == null) {
+					result = new NonResizableEditPolicy();
+				}
+				return result;
+			}
+
+			@Override
+			protected Command getMoveChildrenCommand(Request request) {
+				return null;
+			}
+
+			@Override
+			protected Command getCreateCommand(CreateRequest request) {
+				return null;
+			}
+		};
+		return lep;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IFigure createNodeShape() {
+		return primaryShape = new GatewayComplexFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public GatewayComplexFigure getPrimaryShape() {
+		return (GatewayComplexFigure) primaryShape;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected NodeFigure createNodePlate() {
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(40, 40);
+		return result;
+	}
+
+	/**
+	 * Creates figure for this edit part.
+	 * 
+	 * Body of this method does not depend on settings in generation model
+	 * so you may safely remove <i>generated</i> tag and modify it.
+	 * 
+	 * @generated
+	 */
+	protected NodeFigure createNodeFigure() {
+		NodeFigure figure = createNodePlate();
+		figure.setLayoutManager(new StackLayout());
+		IFigure shape = createNodeShape();
+		figure.add(shape);
+		contentPane = setupContentPane(shape);
+		return figure;
+	}
+
+	/**
+	 * Default implementation treats passed figure as content pane.
+	 * Respects layout one may have set for generated figure.
+	 * @param nodeShape instance of generated figure class
+	 * @generated
+	 */
+	protected IFigure setupContentPane(IFigure nodeShape) {
+		return nodeShape; // use nodeShape itself as contentPane
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public IFigure getContentPane() {
+		if (contentPane != null) {
+			return contentPane;
+		}
+		return super.getContentPane();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setForegroundColor(Color color) {
+		if (primaryShape != null) {
+			primaryShape.setForegroundColor(color);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setBackgroundColor(Color color) {
+		if (primaryShape != null) {
+			primaryShape.setBackgroundColor(color);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setLineWidth(int width) {
+		if (primaryShape instanceof Shape) {
+			((Shape) primaryShape).setLineWidth(width);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setLineType(int style) {
+		if (primaryShape instanceof Shape) {
+			((Shape) primaryShape).setLineStyle(style);
+		}
+	}
+
+	/**
+	 * Returns list of relationship types which can be created with this visual object as a source.
+	 * 
+	 * @generated
+	 */
+	 public List<IElementType> getMARelTypesOnSource(){
+		 ArrayList<IElementType> types = new ArrayList<IElementType>(2);
+ 		types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		types.add(Bpmn_1_1ElementTypes.Association_4002);
+ 		return types;
+	}
+
+	/**
+	 * Returns list of relationship types which can be created with this visual object as a source to given target.
+	 * 
+	 * @generated
+	 */
+	 public List<IElementType> getMARelTypesOnSourceAndTarget(IGraphicalEditPart targetEditPart){
+		LinkedList<IElementType> types = new LinkedList<IElementType>(); 
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.TaskEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task3EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task4EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task5EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task6EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task7EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task8EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.StartEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.IntermediateEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.EndEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.DataObjectEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.InclusiveEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.ComplexEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.ParallelEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.ExclusiveEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.EmbeddedEditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Start2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.End2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Intermediate2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task9EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task10EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task11EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task12EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task13EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task14EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task15EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task16EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Intermediate3EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.DataObject2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Inclusive2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Complex2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Parallel2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Exclusive2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.TaskEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task3EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task4EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task5EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task6EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task7EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task8EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.StartEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.IntermediateEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.EndEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.DataObjectEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.InclusiveEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.ComplexEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.ParallelEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.ExclusiveEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.EmbeddedEditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Start2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.End2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Intermediate2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task9EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task10EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task11EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task12EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task13EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task14EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task15EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Task16EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Intermediate3EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.DataObject2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Inclusive2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Complex2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Parallel2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		if(targetEditPart instanceof bpmn.diagram.edit.parts.Exclusive2EditPart) {
+			types.add(Bpmn_1_1ElementTypes.Association_4002);
+		}
+		return types;
+	}
+
+	/**
+	 * Returns list of element types which this visual node can be connected to as a target with the give relationship
+	 * 
+	 * @generated
+	 */
+	 public List<IElementType> getMATypesForTarget(IElementType relationshipType){
+		LinkedList<IElementType> types = new LinkedList<IElementType>(); 
+
+		if(relationshipType == Bpmn_1_1ElementTypes.SequenceFlow_4001) {
+			types.add(Bpmn_1_1ElementTypes.Task_3001);
+			types.add(Bpmn_1_1ElementTypes.Task_3051);
+			types.add(Bpmn_1_1ElementTypes.Task_3052);
+			types.add(Bpmn_1_1ElementTypes.Task_3053);
+			types.add(Bpmn_1_1ElementTypes.Task_3054);
+			types.add(Bpmn_1_1ElementTypes.Task_3055);
+			types.add(Bpmn_1_1ElementTypes.Task_3056);
+			types.add(Bpmn_1_1ElementTypes.Task_3057);
+			types.add(Bpmn_1_1ElementTypes.Start_3010);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3011);
+			types.add(Bpmn_1_1ElementTypes.End_3012);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3013);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3014);
+			types.add(Bpmn_1_1ElementTypes.Complex_3015);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3016);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3065);
+			types.add(Bpmn_1_1ElementTypes.Embedded_3036);
+			types.add(Bpmn_1_1ElementTypes.Start_3067);
+			types.add(Bpmn_1_1ElementTypes.End_3068);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3029);
+			types.add(Bpmn_1_1ElementTypes.Task_3019);
+			types.add(Bpmn_1_1ElementTypes.Task_3058);
+			types.add(Bpmn_1_1ElementTypes.Task_3059);
+			types.add(Bpmn_1_1ElementTypes.Task_3060);
+			types.add(Bpmn_1_1ElementTypes.Task_3061);
+			types.add(Bpmn_1_1ElementTypes.Task_3062);
+			types.add(Bpmn_1_1ElementTypes.Task_3063);
+			types.add(Bpmn_1_1ElementTypes.Task_3064);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3069);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3031);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3032);
+			types.add(Bpmn_1_1ElementTypes.Complex_3033);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3034);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3066);
+		}
+		else if(relationshipType == Bpmn_1_1ElementTypes.Association_4002) {
+			types.add(Bpmn_1_1ElementTypes.Task_3001);
+			types.add(Bpmn_1_1ElementTypes.Task_3051);
+			types.add(Bpmn_1_1ElementTypes.Task_3052);
+			types.add(Bpmn_1_1ElementTypes.Task_3053);
+			types.add(Bpmn_1_1ElementTypes.Task_3054);
+			types.add(Bpmn_1_1ElementTypes.Task_3055);
+			types.add(Bpmn_1_1ElementTypes.Task_3056);
+			types.add(Bpmn_1_1ElementTypes.Task_3057);
+			types.add(Bpmn_1_1ElementTypes.Start_3010);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3011);
+			types.add(Bpmn_1_1ElementTypes.End_3012);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3013);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3014);
+			types.add(Bpmn_1_1ElementTypes.Complex_3015);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3016);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3065);
+			types.add(Bpmn_1_1ElementTypes.Embedded_3036);
+			types.add(Bpmn_1_1ElementTypes.Start_3067);
+			types.add(Bpmn_1_1ElementTypes.End_3068);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3029);
+			types.add(Bpmn_1_1ElementTypes.Task_3019);
+			types.add(Bpmn_1_1ElementTypes.Task_3058);
+			types.add(Bpmn_1_1ElementTypes.Task_3059);
+			types.add(Bpmn_1_1ElementTypes.Task_3060);
+			types.add(Bpmn_1_1ElementTypes.Task_3061);
+			types.add(Bpmn_1_1ElementTypes.Task_3062);
+			types.add(Bpmn_1_1ElementTypes.Task_3063);
+			types.add(Bpmn_1_1ElementTypes.Task_3064);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3069);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3031);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3032);
+			types.add(Bpmn_1_1ElementTypes.Complex_3033);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3034);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3066);
+		}
+			return types;
+	}
+
+	/**
+	 * Returns list of relationship types which can be created with this visual object as a target.
+	 * 
+	 * @generated
+	 */
+	 public List<IElementType> getMARelTypesOnTarget(){
+		 ArrayList<IElementType> types = new ArrayList<IElementType>(2);
+ 		types.add(Bpmn_1_1ElementTypes.SequenceFlow_4001);
+		types.add(Bpmn_1_1ElementTypes.Association_4002);
+ 		return types;
+	}
+
+	/**
+	 * Returns list of element types which this visual node can be connected to as a source with the give relationship
+	 * 
+	 * @generated
+	 */
+	 public List<IElementType> getMATypesForSource(IElementType relationshipType){
+		LinkedList<IElementType> types = new LinkedList<IElementType>(); 
+		if(relationshipType == Bpmn_1_1ElementTypes.SequenceFlow_4001) {
+			types.add(Bpmn_1_1ElementTypes.Task_3001);
+			types.add(Bpmn_1_1ElementTypes.Task_3051);
+			types.add(Bpmn_1_1ElementTypes.Task_3052);
+			types.add(Bpmn_1_1ElementTypes.Task_3053);
+			types.add(Bpmn_1_1ElementTypes.Task_3054);
+			types.add(Bpmn_1_1ElementTypes.Task_3055);
+			types.add(Bpmn_1_1ElementTypes.Task_3056);
+			types.add(Bpmn_1_1ElementTypes.Task_3057);
+			types.add(Bpmn_1_1ElementTypes.Start_3010);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3011);
+			types.add(Bpmn_1_1ElementTypes.End_3012);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3013);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3014);
+			types.add(Bpmn_1_1ElementTypes.Complex_3015);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3016);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3065);
+			types.add(Bpmn_1_1ElementTypes.Embedded_3036);
+			types.add(Bpmn_1_1ElementTypes.Start_3067);
+			types.add(Bpmn_1_1ElementTypes.End_3068);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3029);
+			types.add(Bpmn_1_1ElementTypes.Task_3019);
+			types.add(Bpmn_1_1ElementTypes.Task_3058);
+			types.add(Bpmn_1_1ElementTypes.Task_3059);
+			types.add(Bpmn_1_1ElementTypes.Task_3060);
+			types.add(Bpmn_1_1ElementTypes.Task_3061);
+			types.add(Bpmn_1_1ElementTypes.Task_3062);
+			types.add(Bpmn_1_1ElementTypes.Task_3063);
+			types.add(Bpmn_1_1ElementTypes.Task_3064);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3069);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3031);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3032);
+			types.add(Bpmn_1_1ElementTypes.Complex_3033);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3034);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3066);
+		}
+		else if(relationshipType == Bpmn_1_1ElementTypes.Association_4002) {
+			types.add(Bpmn_1_1ElementTypes.Task_3001);
+			types.add(Bpmn_1_1ElementTypes.Task_3051);
+			types.add(Bpmn_1_1ElementTypes.Task_3052);
+			types.add(Bpmn_1_1ElementTypes.Task_3053);
+			types.add(Bpmn_1_1ElementTypes.Task_3054);
+			types.add(Bpmn_1_1ElementTypes.Task_3055);
+			types.add(Bpmn_1_1ElementTypes.Task_3056);
+			types.add(Bpmn_1_1ElementTypes.Task_3057);
+			types.add(Bpmn_1_1ElementTypes.Start_3010);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3011);
+			types.add(Bpmn_1_1ElementTypes.End_3012);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3013);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3014);
+			types.add(Bpmn_1_1ElementTypes.Complex_3015);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3016);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3065);
+			types.add(Bpmn_1_1ElementTypes.Embedded_3036);
+			types.add(Bpmn_1_1ElementTypes.Start_3067);
+			types.add(Bpmn_1_1ElementTypes.End_3068);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3029);
+			types.add(Bpmn_1_1ElementTypes.Task_3019);
+			types.add(Bpmn_1_1ElementTypes.Task_3058);
+			types.add(Bpmn_1_1ElementTypes.Task_3059);
+			types.add(Bpmn_1_1ElementTypes.Task_3060);
+			types.add(Bpmn_1_1ElementTypes.Task_3061);
+			types.add(Bpmn_1_1ElementTypes.Task_3062);
+			types.add(Bpmn_1_1ElementTypes.Task_3063);
+			types.add(Bpmn_1_1ElementTypes.Task_3064);
+			types.add(Bpmn_1_1ElementTypes.Intermediate_3069);
+			types.add(Bpmn_1_1ElementTypes.DataObject_3031);
+			types.add(Bpmn_1_1ElementTypes.Inclusive_3032);
+			types.add(Bpmn_1_1ElementTypes.Complex_3033);
+			types.add(Bpmn_1_1ElementTypes.Parallel_3034);
+			types.add(Bpmn_1_1ElementTypes.Exclusive_3066);
+		}
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	static final Color THIS_FORE = new Color(null, 0x12, 0x29, 0x96);
+
+	/**
+	 * @generated
+	 */
+	static final Color THIS_BACK = new Color(null, 0xa2, 0xb0, 0xf4);
+
+	/**
+	 * @generated
+	 */
+	static final Color FFIGUREGATEWAYCOMPLEXICON_FORE = new Color(null, 0x12, 0x29, 0x96);
+
+	/**
+	 * @generated
+	 */
+	static final Font FFIGUREGATEWAYCOMPLEXICON_FONT = new Font(Display.getCurrent(), Display.getDefault()
+			.getSystemFont().getFontData()[0].getName(), 16, SWT.NORMAL);
+
+	/**
+	 * @generated
+	 */
+	public class GatewayComplexFigure extends ScalablePolygonShape {
+
+		/**
+		 * @generated
+		 */
+		private WrappingLabel fFigureGatewayComplexIcon;
+
+		/**
+		 * @generated
+		 */
+		public GatewayComplexFigure() {
+			GridLayout layoutThis = new GridLayout();
+			layoutThis.numColumns = 1;
+			layoutThis.makeColumnsEqualWidth = true;
+			this.setLayoutManager(layoutThis);
+
+			this.addPoint(new Point(getMapMode().DPtoLP(0), getMapMode().DPtoLP(40)));
+			this.addPoint(new Point(getMapMode().DPtoLP(39), getMapMode().DPtoLP(80)));
+			this.addPoint(new Point(getMapMode().DPtoLP(79), getMapMode().DPtoLP(40)));
+			this.addPoint(new Point(getMapMode().DPtoLP(39), getMapMode().DPtoLP(1)));
+			setFill(true);
+			setForegroundColor(THIS_FORE);
+			setBackgroundColor(THIS_BACK);
+
+			createContents();
+		}
+
+		/**
+		 * @generated
+		 */
+		private void createContents() {
+
+			fFigureGatewayComplexIcon = new WrappingLabel();
+			fFigureGatewayComplexIcon.setText("*"); //$NON-NLS-1$
+
+			fFigureGatewayComplexIcon.setForegroundColor(FFIGUREGATEWAYCOMPLEXICON_FORE);
+
+			fFigureGatewayComplexIcon.setFont(FFIGUREGATEWAYCOMPLEXICON_FONT);
+
+			GridData constraintFFigureGatewayComplexIcon = new GridData();
+			constraintFFigureGatewayComplexIcon.verticalAlignment = GridData.CENTER;
+			constraintFFigureGatewayComplexIcon.horizontalAlignment = GridData.CENTER;
+			constraintFFigureGatewayComplexIcon.horizontalIndent = 0;
+			constraintFFigureGatewayComplexIcon.horizontalSpan = 1;
+			constraintFFigureGatewayComplexIcon.verticalSpan = 1;
+			constraintFFigureGatewayComplexIcon.grabExcessHorizontalSpace = true;
+			constraintFFigureGatewayComplexIcon.grabExcessVerticalSpace = true;
+			this.add(fFigureGatewayComplexIcon, constraintFFigureGatewayComplexIcon);
+		}
+
+		/**
+		 * @generated
+		 */
+		public WrappingLabel getFigureGatewayComplexIcon() {
+			return fFigureGatewayComplexIcon;
+		}
+
+	}
+
+}
