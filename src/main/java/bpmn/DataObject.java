@@ -1,0 +1,7 @@
+package bpmn;
+
+/**
+ * The model object '<em><b>DataObject</b></em>': a data object.
+ */
+public interface DataObject extends FlowObject {
+}

@@ -1,0 +1,7 @@
+package bpmn;
+
+/**
+ * The model object '<em><b>FlowObject</b></em>': an element that links can connect.
+ */
+public interface FlowObject extends GraphicalElement {
+}
