@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the GMF runtime's CompositeCommand (the GMF host is not available here): runs its
+ * commands in the order they were added; it can run when every one of them can.
+ */
+package org.eclipse.gmf.runtime.common.core.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CompositeCommand implements ICompositeCommand {
+
+	private final String label;
+
+	private final List<ICommand> commands = new ArrayList<ICommand>();
+
+	private CommandResult result;
+
+	public CompositeCommand(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void add(ICommand command) {
+		commands.add(command);
+	}
+
+	public boolean isEmpty() {
+		return commands.isEmpty();
+	}
+
+	public ICommand compose(ICommand command) {
+		add(command);
+		return this;
+	}
+
+	public boolean canExecute() {
+		for (ICommand command : commands) {
+			if (!command.canExecute()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public void execute() {
+		for (ICommand command : commands) {
+			command.execute();
+			result = command.getCommandResult();
+		}
+	}
+
+	public CommandResult getCommandResult() {
+		return result;
+	}
+}
