@@ -24,7 +24,8 @@ import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 /**
  * The plug-in. Inside Eclipse it works as any UI plug-in; outside an OSGi framework, where it has
- * no bundle, its preferences live in a file of the user's home and its errors go to stderr.
+ * no bundle, its preferences live in a file of the user's home (or the file that the system property
+ * <code>GMF-BPMN.diagram.preferences</code> names) and its errors go to stderr.
  */
 public class Bpmn_1_1DiagramEditorPlugin extends AbstractUIPlugin {
 
@@ -53,7 +54,8 @@ public class Bpmn_1_1DiagramEditorPlugin extends AbstractUIPlugin {
 			return super.getPreferenceStore();
 		}
 		if (fileStore == null) {
-			PreferenceStore store = new PreferenceStore(new File(System.getProperty("user.home"), "." + ID + ".prefs").getPath()); //$NON-NLS-1$ //$NON-NLS-2$
+			String path = System.getProperty(ID + ".preferences", new File(System.getProperty("user.home"), "." + ID + ".prefs").getPath()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			PreferenceStore store = new PreferenceStore(path);
 			try {
 				store.load();
 			} catch (IOException e) {

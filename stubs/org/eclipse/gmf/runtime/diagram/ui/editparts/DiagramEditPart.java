@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GMF runtime's DiagramEditPart (the GMF host is not available here): the
- * diagram itself, a free-form layer holding its top nodes at their bounds.
+ * diagram itself, a free-form layer holding its top nodes at their bounds, where they can be moved and resized.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -9,6 +9,7 @@ import org.eclipse.draw2d.FreeformLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.XYLayoutEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class DiagramEditPart extends GraphicalEditPart {
@@ -20,6 +21,7 @@ public abstract class DiagramEditPart extends GraphicalEditPart {
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.LAYOUT_ROLE, new XYLayoutEditPolicy());
 	}
 
 	protected IFigure createFigure() {

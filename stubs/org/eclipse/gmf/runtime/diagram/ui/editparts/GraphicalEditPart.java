@@ -1,7 +1,7 @@
 /*
  * Stand-in for the GMF runtime's GraphicalEditPart (the GMF host is not available here): a GEF
  * edit part over a notation view. Its children are the views inside its view, its bounds are the
- * view's Bounds, and it refreshes when its view or the view's model element changes.
+ * view's Bounds, and it refreshes when its view, its bounds or the view's model element change.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -84,6 +84,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	public void activate() {
 		super.activate();
 		getNotationView().eAdapters().add(modelListener);
+		if (getNotationView() instanceof Node && ((Node) getNotationView()).getLayoutConstraint() != null) {
+			((Node) getNotationView()).getLayoutConstraint().eAdapters().add(modelListener);
+		}
 		listenedElement = resolveSemanticElement();
 		if (listenedElement != null) {
 			listenedElement.eAdapters().add(modelListener);
@@ -92,6 +95,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	public void deactivate() {
 		getNotationView().eAdapters().remove(modelListener);
+		if (getNotationView() instanceof Node && ((Node) getNotationView()).getLayoutConstraint() != null) {
+			((Node) getNotationView()).getLayoutConstraint().eAdapters().remove(modelListener);
+		}
 		if (listenedElement != null) {
 			listenedElement.eAdapters().remove(modelListener);
 			listenedElement = null;

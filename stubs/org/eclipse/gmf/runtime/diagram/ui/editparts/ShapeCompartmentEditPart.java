@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GMF runtime's ShapeCompartmentEditPart (the GMF host is not available here):
- * the area of a node that holds other nodes at their bounds; new nodes are created in it.
+ * the area of a node that holds other nodes at their bounds, where they can be moved and resized; new nodes are created in it.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -10,6 +10,7 @@ import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.XYLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.XYLayoutEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class ShapeCompartmentEditPart extends CompartmentEditPart {
@@ -26,6 +27,7 @@ public abstract class ShapeCompartmentEditPart extends CompartmentEditPart {
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.LAYOUT_ROLE, new XYLayoutEditPolicy());
 	}
 
 	protected IFigure createFigure() {

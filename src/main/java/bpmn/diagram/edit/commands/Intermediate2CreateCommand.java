@@ -1,0 +1,28 @@
+package bpmn.diagram.edit.commands;
+
+import bpmn.BpmnFactory;
+import bpmn.Intermediate;
+import bpmn.diagram.providers.ElementInitializers;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * Creates a Intermediate (3029) in its container.
+ */
+public class Intermediate2CreateCommand extends Bpmn_1_1CreateNodeCommand {
+
+	/**
+	 * Builds the command for the request.
+	 */
+	public Intermediate2CreateCommand(CreateElementRequest req) {
+		super(req);
+	}
+
+	protected EObject doDefaultElementCreation() {
+		Intermediate newElement = add(BpmnFactory.eINSTANCE.createIntermediate());
+		ElementInitializers.getInstance().init_Intermediate_3029(newElement);
+		return newElement;
+	}
+
+}

@@ -1,0 +1,28 @@
+package bpmn.diagram.edit.commands;
+
+import bpmn.BpmnFactory;
+import bpmn.Task;
+import bpmn.diagram.providers.ElementInitializers;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * Creates a Task (3058) in its container.
+ */
+public class Task10CreateCommand extends Bpmn_1_1CreateNodeCommand {
+
+	/**
+	 * Builds the command for the request.
+	 */
+	public Task10CreateCommand(CreateElementRequest req) {
+		super(req);
+	}
+
+	protected EObject doDefaultElementCreation() {
+		Task newElement = add(BpmnFactory.eINSTANCE.createTask());
+		ElementInitializers.getInstance().init_Task_3058(newElement);
+		return newElement;
+	}
+
+}

@@ -1,0 +1,17 @@
+package bpmn.diagram.edit.parts;
+
+import bpmn.diagram.providers.Bpmn_1_1ElementTypes;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * The name label of Task_3062.
+ */
+public class TaskName14EditPart extends Bpmn_1_1LabelEditPart {
+
+	public static final int VISUAL_ID = 5049;
+
+	public TaskName14EditPart(View view) {
+		super(view, VISUAL_ID, Bpmn_1_1ElementTypes.Task_3062);
+	}
+}

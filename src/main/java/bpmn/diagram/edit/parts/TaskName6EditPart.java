@@ -1,0 +1,17 @@
+package bpmn.diagram.edit.parts;
+
+import bpmn.diagram.providers.Bpmn_1_1ElementTypes;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * The name label of Task_3055.
+ */
+public class TaskName6EditPart extends Bpmn_1_1LabelEditPart {
+
+	public static final int VISUAL_ID = 5042;
+
+	public TaskName6EditPart(View view) {
+		super(view, VISUAL_ID, Bpmn_1_1ElementTypes.Task_3055);
+	}
+}

@@ -1,0 +1,66 @@
+package bpmn.diagram.part;
+
+import bpmn.BpmnFactory;
+import bpmn.BusinessProcessDiagram;
+import bpmn.diagram.edit.parts.BusinessProcessDiagramEditPart;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.notation.Diagram;
+
+/**
+ * Creates new diagrams: a model file with an empty BusinessProcessDiagram and a notation file
+ * with its diagram.
+ */
+public class Bpmn_1_1DiagramEditorUtil {
+
+	public static Map<String, Object> getSaveOptions() {
+		Map<String, Object> saveOptions = new HashMap<String, Object>();
+		saveOptions.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
+		return saveOptions;
+	}
+
+	/**
+	 * Makes and saves the model and the diagram, and returns the diagram's resource.
+	 */
+	public static Resource createDiagram(URI diagramURI, URI modelURI, IProgressMonitor progressMonitor) {
+		TransactionalEditingDomain editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+		progressMonitor.beginTask(Messages.Bpmn_1_1DiagramEditorUtil_CreateDiagramProgressTask, 1);
+		final Resource diagramResource = editingDomain.getResourceSet().createResource(diagramURI);
+		final Resource modelResource = editingDomain.getResourceSet().createResource(modelURI);
+		final String diagramName = diagramURI.lastSegment();
+		new AbstractTransactionalCommand(editingDomain, Messages.Bpmn_1_1DiagramEditorUtil_CreateDiagramCommandLabel) {
+
+			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+				BusinessProcessDiagram model = BpmnFactory.eINSTANCE.createBusinessProcessDiagram();
+				modelResource.getContents().add(model);
+				Diagram diagram = ViewService.createDiagram(model, BusinessProcessDiagramEditPart.MODEL_ID);
+				if (diagram != null) {
+					diagramResource.getContents().add(diagram);
+					diagram.setName(diagramName);
+					diagram.setElement(model);
+				}
+				try {
+					modelResource.save(getSaveOptions());
+					diagramResource.save(getSaveOptions());
+				} catch (IOException e) {
+					Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Unable to store model and diagram resources", e); //$NON-NLS-1$
+				}
+				return CommandResult.newOKCommandResult();
+			}
+		}.execute();
+		progressMonitor.done();
+		return diagramResource;
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the GMF runtime's ParserOptions (the GMF host is not available here): the flags
+ * handed to a parser.
+ */
+package org.eclipse.gmf.runtime.common.ui.services.parser;
+
+public final class ParserOptions {
+
+	public static final ParserOptions NONE = new ParserOptions(0);
+
+	private final int value;
+
+	private ParserOptions(int value) {
+		this.value = value;
+	}
+
+	public int intValue() {
+		return value;
+	}
+}
