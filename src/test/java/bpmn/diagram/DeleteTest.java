@@ -71,6 +71,8 @@ class DeleteTest {
 			delete(fixture, startToEnd);
 			assertEquals(Arrays.asList(start, end), process.getGraphicalElements());
 			assertTrue(diagram.getEdges().isEmpty());
+			assertTrue(fixture.editPartOf(start).getNotationView().getSourceEdges().isEmpty());
+			assertTrue(fixture.editPartOf(end).getNotationView().getTargetEdges().isEmpty());
 			assertSame(start, fixture.editPartOf(start).resolveSemanticElement());
 			assertSame(end, fixture.editPartOf(end).resolveSemanticElement());
 

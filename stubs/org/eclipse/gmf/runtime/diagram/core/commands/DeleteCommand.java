@@ -37,6 +37,9 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 			}
 		}
 		List<Edge> edges = new ArrayList<Edge>();
+		if (view instanceof Edge) {
+			edges.add((Edge) view);
+		}
 		for (View next : views) {
 			edges.addAll(next.getSourceEdges());
 			edges.addAll(next.getTargetEdges());

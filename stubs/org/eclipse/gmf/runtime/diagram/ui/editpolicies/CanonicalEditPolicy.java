@@ -116,13 +116,15 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	}
 
 	/**
-	 * Places the new nodes in rows below the nodes already there, so that none hides another (the
-	 * host lays out the views it makes).
+	 * Places the new nodes in rows as wide as the host's pane, below the nodes already there, so that
+	 * none hides another (the host lays out the views it makes).
 	 */
 	protected void arrange(View hostView, List<Node> created) {
 		int x = GAP;
 		int y = GAP;
 		int rowHeight = 0;
+		int paneWidth = ((GraphicalEditPart) getHost()).getContentPane().getClientArea().width;
+		int rowWidth = paneWidth > 2 * GAP ? paneWidth : ROW_WIDTH;
 		for (Object child : hostView.getChildren()) {
 			if (!created.contains(child) && child instanceof Node && ((Node) child).getLayoutConstraint() instanceof Bounds) {
 				y = Math.max(y, ((Bounds) ((Node) child).getLayoutConstraint()).getY() + sizeOf((Node) child).height + GAP);
@@ -133,7 +135,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 				continue;
 			}
 			Dimension size = sizeOf(node);
-			if (x > GAP && x + size.width > ROW_WIDTH) {
+			if (x > GAP && x + size.width > rowWidth) {
 				x = GAP;
 				y += rowHeight + GAP;
 				rowHeight = 0;
