@@ -96,7 +96,8 @@ public class ExampleHost {
 	}
 
 	/**
-	 * Creates the diagram file and its model file beside it, unless the diagram file exists.
+	 * Creates the diagram file, unless it exists, on the model file beside it (a new model when
+	 * that is absent too).
 	 */
 	public static URI createIfAbsent(File diagramFile) {
 		URI diagramURI = URI.createFileURI(diagramFile.getAbsolutePath());
@@ -110,9 +111,15 @@ public class ExampleHost {
 	public static void main(String[] args) {
 		Display display = new Display();
 		start();
-		URIEditorInput input = new URIEditorInput(createIfAbsent(new File(args.length > 0 ? args[0] : "default.bpmn_diagram"))); //$NON-NLS-1$
+		File file = new File(args.length > 0 ? args[0] : "default.bpmn_diagram"); //$NON-NLS-1$
+		URIEditorInput input = new URIEditorInput(URI.createFileURI(file.getAbsolutePath()));
 		if (!new Bpmn_1_1UriEditorInputTester().test(input, "isURIEditorInput", new Object[0], null)) { //$NON-NLS-1$
-			System.err.println("Not a .bpmn_diagram file: " + input.getURI()); //$NON-NLS-1$
+			System.err.println("Not a .bpmn_diagram file: " + file); //$NON-NLS-1$
+			return;
+		}
+		createIfAbsent(file);
+		if (!file.exists()) {
+			System.err.println("No diagram could be made on the model beside " + file); //$NON-NLS-1$
 			return;
 		}
 		final Shell shell = new Shell(display);

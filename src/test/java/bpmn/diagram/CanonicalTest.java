@@ -65,8 +65,8 @@ class CanonicalTest {
 	@Test
 	void newDiagramOnAModelShowsEveryElementAndLinkAndFollowsTheModel() throws IOException {
 		ExampleHost.start();
-		URI diagramURI = ExampleHost.createIfAbsent(new File(folder, "model.bpmn_diagram"));
-		Resource model = new ResourceSetImpl().getResource(diagramURI.trimFileExtension().appendFileExtension("bpmn"), true);
+		Resource model = new ResourceSetImpl().createResource(URI.createFileURI(new File(folder, "model.bpmn").getAbsolutePath()));
+		model.getContents().add(BpmnFactory.eINSTANCE.createBusinessProcessDiagram());
 		BpmnFactory factory = BpmnFactory.eINSTANCE;
 		Map<EObject, Integer> expected = new LinkedHashMap<EObject, Integer>();
 		Process process = factory.createProcess();
@@ -91,6 +91,9 @@ class CanonicalTest {
 		SequenceFlow flow = link(process, factory.createSequenceFlow(), start, firstTask);
 		Association association = link(process, factory.createAssociation(), data, inner);
 		model.save(null);
+		URI diagramURI = ExampleHost.createIfAbsent(new File(folder, "model.bpmn_diagram"));
+		assertEquals(model.getContents().get(0).eContents().size(), new ResourceSetImpl().getResource(model.getURI(), true).getContents().get(0)
+				.eContents().size(), "the model is kept");
 
 		try (EditorFixture fixture = EditorFixture.open(diagramURI)) {
 			Diagram diagram = fixture.editor.getDiagram();

@@ -20,8 +20,8 @@ import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCo
 import org.eclipse.gmf.runtime.notation.Diagram;
 
 /**
- * Creates new diagrams: a model file with an empty BusinessProcessDiagram and a notation file
- * with its diagram.
+ * Creates new diagrams: a notation file with the diagram of a model file, which holds a new,
+ * empty BusinessProcessDiagram unless the model file is there already.
  */
 public class Bpmn_1_1DiagramEditorUtil {
 
@@ -32,19 +32,31 @@ public class Bpmn_1_1DiagramEditorUtil {
 	}
 
 	/**
-	 * Makes and saves the model and the diagram, and returns the diagram's resource.
+	 * Makes and saves the model, or loads it when its file exists, and the diagram; returns the
+	 * diagram's resource, or null when the model's root is no BusinessProcessDiagram.
 	 */
 	public static Resource createDiagram(URI diagramURI, URI modelURI, IProgressMonitor progressMonitor) {
 		TransactionalEditingDomain editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		progressMonitor.beginTask(Messages.Bpmn_1_1DiagramEditorUtil_CreateDiagramProgressTask, 1);
 		final Resource diagramResource = editingDomain.getResourceSet().createResource(diagramURI);
-		final Resource modelResource = editingDomain.getResourceSet().createResource(modelURI);
+		final boolean existingModel = editingDomain.getResourceSet().getURIConverter().exists(modelURI, null);
+		final Resource modelResource = existingModel ? editingDomain.getResourceSet().getResource(modelURI, true)
+				: editingDomain.getResourceSet().createResource(modelURI);
+		if (existingModel && (modelResource.getContents().isEmpty() || !(modelResource.getContents().get(0) instanceof BusinessProcessDiagram))) {
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError(Messages.Bpmn_1_1NewDiagramFileWizard_IncorrectRootError);
+			return null;
+		}
 		final String diagramName = diagramURI.lastSegment();
 		new AbstractTransactionalCommand(editingDomain, Messages.Bpmn_1_1DiagramEditorUtil_CreateDiagramCommandLabel) {
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-				BusinessProcessDiagram model = BpmnFactory.eINSTANCE.createBusinessProcessDiagram();
-				modelResource.getContents().add(model);
+				BusinessProcessDiagram model;
+				if (existingModel) {
+					model = (BusinessProcessDiagram) modelResource.getContents().get(0);
+				} else {
+					model = BpmnFactory.eINSTANCE.createBusinessProcessDiagram();
+					modelResource.getContents().add(model);
+				}
 				Diagram diagram = ViewService.createDiagram(model, BusinessProcessDiagramEditPart.MODEL_ID);
 				if (diagram != null) {
 					diagramResource.getContents().add(diagram);
