@@ -1,37 +1,23 @@
 /*
- * Stand-in for the GMF runtime's CommandResult (the GMF host is not available here): whether a
- * command ran well, and what it made.
+ * Stand-in for the GMF runtime's CommandResult (the GMF host is not available here): what a
+ * command's work gives back; nothing here reads it.
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
 public final class CommandResult {
 
-	private final boolean ok;
-
-	private final Object returnValue;
-
-	private CommandResult(boolean ok, Object returnValue) {
-		this.ok = ok;
-		this.returnValue = returnValue;
+	private CommandResult() {
 	}
 
 	public static CommandResult newOKCommandResult() {
-		return new CommandResult(true, null);
+		return new CommandResult();
 	}
 
 	public static CommandResult newOKCommandResult(Object returnValue) {
-		return new CommandResult(true, returnValue);
+		return new CommandResult();
 	}
 
 	public static CommandResult newErrorCommandResult(String message) {
-		return new CommandResult(false, message);
-	}
-
-	public boolean isOK() {
-		return ok;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
+		return new CommandResult();
 	}
 }

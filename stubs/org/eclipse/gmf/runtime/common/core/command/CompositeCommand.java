@@ -13,8 +13,6 @@ public class CompositeCommand implements ICompositeCommand {
 
 	private final List<ICommand> commands = new ArrayList<ICommand>();
 
-	private CommandResult result;
-
 	public CompositeCommand(String label) {
 		this.label = label;
 	}
@@ -48,11 +46,6 @@ public class CompositeCommand implements ICompositeCommand {
 	public void execute() {
 		for (ICommand command : commands) {
 			command.execute();
-			result = command.getCommandResult();
 		}
-	}
-
-	public CommandResult getCommandResult() {
-		return result;
 	}
 }

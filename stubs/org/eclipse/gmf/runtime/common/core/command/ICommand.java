@@ -16,6 +16,4 @@ public interface ICommand {
 	 * Joins another command after this one and returns the joined command.
 	 */
 	ICommand compose(ICommand command);
-
-	CommandResult getCommandResult();
 }

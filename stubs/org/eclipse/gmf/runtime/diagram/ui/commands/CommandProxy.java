@@ -5,7 +5,6 @@
 package org.eclipse.gmf.runtime.diagram.ui.commands;
 
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 
@@ -31,9 +30,5 @@ public class CommandProxy implements ICommand {
 
 	public ICommand compose(ICommand other) {
 		return new CompositeCommand(getLabel()).compose(this).compose(other);
-	}
-
-	public CommandResult getCommandResult() {
-		return CommandResult.newOKCommandResult();
 	}
 }

@@ -96,7 +96,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		List<EObject> shown = new ArrayList<EObject>();
 		for (Object child : hostView.getChildren()) {
 			View childView = (View) child;
-			if (isOrphaned(semanticChildren, childView)) {
+			if (!semanticChildren.contains(childView.getElement())) {
 				orphaned.add(childView);
 			} else {
 				shown.add(childView.getElement());
@@ -106,7 +106,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		List<Node> created = new ArrayList<Node>();
 		for (Object element : semanticChildren) {
 			if (!shown.contains(element)) {
-				Node node = ViewService.createNode((EObject) element, hostView, getFactoryHint((EObject) element));
+				Node node = ViewService.createNode((EObject) element, hostView, null);
 				if (node != null) {
 					created.add(node);
 				}
@@ -119,7 +119,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	 * Places the new nodes in rows as wide as the host's pane, below the nodes already there, so that
 	 * none hides another (the host lays out the views it makes).
 	 */
-	protected void arrange(View hostView, List<Node> created) {
+	private void arrange(View hostView, List<Node> created) {
 		int x = GAP;
 		int y = GAP;
 		int rowHeight = 0;
@@ -164,21 +164,10 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	 */
 	protected abstract List<?> getSemanticChildrenList();
 
-	protected boolean isOrphaned(Collection<?> semanticChildren, View view) {
-		return !semanticChildren.contains(view.getElement());
-	}
-
-	/**
-	 * The kind of view to make for an element; null leaves it to the view provider.
-	 */
-	protected String getFactoryHint(EObject element) {
-		return null;
-	}
-
 	/**
 	 * Removes the views with the edges at them or inside them, as the host's DeleteCommand does.
 	 */
-	protected void deleteViews(Collection<? extends View> views) {
+	private void deleteViews(Collection<? extends View> views) {
 		for (View view : views) {
 			new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), view).execute();
 		}

@@ -46,9 +46,7 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		if (request instanceof ReconnectRequest) {
 			ConnectionEditPart link = ((ReconnectRequest) request).getConnectionEditPart();
 			boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
-			IGraphicalEditPart oldEnd = (IGraphicalEditPart) (source ? link.getSource() : link.getTarget());
 			return new ReorientRelationshipRequest(host.getEditingDomain(), ((IGraphicalEditPart) link).resolveSemanticElement(), element,
-					oldEnd == null ? null : oldEnd.resolveSemanticElement(),
 					source ? ReorientRelationshipRequest.REORIENT_SOURCE : ReorientRelationshipRequest.REORIENT_TARGET);
 		}
 		return null;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GMF runtime's IMapMode (the GMF host is not available here): turns device
- * pixels into the diagram's logical units and back.
+ * pixels into the diagram's logical units.
  */
 package org.eclipse.gmf.runtime.draw2d.ui.mapmode;
 
@@ -14,13 +14,7 @@ public interface IMapMode {
 		public int DPtoLP(int deviceUnit) {
 			return deviceUnit;
 		}
-
-		public int LPtoDP(int logicalUnit) {
-			return logicalUnit;
-		}
 	};
 
 	int DPtoLP(int deviceUnit);
-
-	int LPtoDP(int logicalUnit);
 }

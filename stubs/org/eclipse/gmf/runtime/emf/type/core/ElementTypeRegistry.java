@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GMF runtime's ElementTypeRegistry (the GMF host is not available here): the
- * element types by id; the type of an element is the metamodel type of its EClass.
+ * type of an element is the metamodel type of its EClass.
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
@@ -14,8 +14,6 @@ public class ElementTypeRegistry {
 
 	private static final ElementTypeRegistry INSTANCE = new ElementTypeRegistry();
 
-	private final Map<String, IElementType> types = new HashMap<String, IElementType>();
-
 	private final Map<EClass, IElementType> metamodelTypes = new HashMap<EClass, IElementType>();
 
 	public static ElementTypeRegistry getInstance() {
@@ -23,14 +21,9 @@ public class ElementTypeRegistry {
 	}
 
 	public synchronized void register(IElementType type) {
-		types.put(type.getId(), type);
 		if (!(type instanceof SpecializationType)) {
 			metamodelTypes.put(type.getEClass(), type);
 		}
-	}
-
-	public synchronized IElementType getType(String id) {
-		return types.get(id);
 	}
 
 	public synchronized IElementType getElementType(EObject element) {

@@ -17,8 +17,6 @@ public abstract class AbstractTransactionalCommand implements ICommand {
 
 	private final String label;
 
-	private CommandResult commandResult;
-
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label) {
 		this.editingDomain = domain;
 		this.label = label;
@@ -37,14 +35,10 @@ public abstract class AbstractTransactionalCommand implements ICommand {
 	}
 
 	public void execute() {
-		commandResult = doExecuteWithResult(null, null);
+		doExecuteWithResult(null, null);
 	}
 
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info);
-
-	public CommandResult getCommandResult() {
-		return commandResult;
-	}
 
 	public ICommand compose(ICommand command) {
 		return new CompositeCommand(label).compose(this).compose(command);

@@ -17,16 +17,13 @@ public class ReorientRelationshipRequest extends AbstractEditCommandRequest {
 
 	private final EObject newRelationshipEnd;
 
-	private final EObject oldRelationshipEnd;
-
 	private final int direction;
 
 	public ReorientRelationshipRequest(TransactionalEditingDomain editingDomain, EObject relationship, EObject newRelationshipEnd,
-			EObject oldRelationshipEnd, int direction) {
+			int direction) {
 		super(editingDomain);
 		this.relationship = relationship;
 		this.newRelationshipEnd = newRelationshipEnd;
-		this.oldRelationshipEnd = oldRelationshipEnd;
 		this.direction = direction;
 	}
 
@@ -36,10 +33,6 @@ public class ReorientRelationshipRequest extends AbstractEditCommandRequest {
 
 	public EObject getNewRelationshipEnd() {
 		return newRelationshipEnd;
-	}
-
-	public EObject getOldRelationshipEnd() {
-		return oldRelationshipEnd;
 	}
 
 	public int getDirection() {

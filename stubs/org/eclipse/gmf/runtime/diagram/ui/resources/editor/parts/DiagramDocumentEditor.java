@@ -169,7 +169,7 @@ public abstract class DiagramDocumentEditor {
 	/**
 	 * Sends a delete request to each selected edit part and runs what they answer, when it can.
 	 */
-	public void deleteSelection() {
+	private void deleteSelection() {
 		GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
 		List<EditPart> selection = new ArrayList<EditPart>();
 		for (Object part : viewer.getSelectedEditParts()) {
