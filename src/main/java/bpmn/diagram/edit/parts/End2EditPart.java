@@ -94,8 +94,8 @@ public class End2EditPart extends ShapeNodeEditPart {
 	}
 
 	protected NodeFigure createNodePlate() {
-		// Default size of the node in diagram units, 30 by 30.
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(30, 30);
+		// Default size of the node, 30 by 30 device pixels converted to diagram units.
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(30), getMapMode().DPtoLP(30));
 		return result;
 	}
 
@@ -583,8 +583,7 @@ public class End2EditPart extends ShapeNodeEditPart {
 			this.setForegroundColor(THIS_FORE);
 			this.setBackgroundColor(THIS_BACK);
 			// DPtoLP turns 30 device pixels into logical units of the diagram's map mode. The
-			// plate in createNodePlate passes 30 without conversion, so the two sizes match only
-			// when the map mode is one to one.
+			// plate in createNodePlate converts its size the same way, so the two sizes match.
 			this.setPreferredSize(new Dimension(getMapMode().DPtoLP(30), getMapMode().DPtoLP(30)));
 		}
 
