@@ -96,7 +96,7 @@ public class Intermediate3EditPart extends ShapeNodeEditPart {
 	 * The default size is 20 by 20, the same as the circle's preferred size in device pixels.
 	 */
 	protected NodeFigure createNodePlate() {
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(20, 20);
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(20), getMapMode().DPtoLP(20));
 		return result;
 	}
 
@@ -587,8 +587,8 @@ public class Intermediate3EditPart extends ShapeNodeEditPart {
 			{
 			
 				// DPtoLP converts 20 device pixels into the diagram's logical units, so the circle
-				// looks the same size whatever the map mode. The plate in createNodePlate passes
-				// 20 by 20 without this conversion.
+				// looks the same size whatever the map mode. The plate in createNodePlate converts
+				// its 20 by 20 the same way.
 				this.setPreferredSize(new Dimension(getMapMode().DPtoLP(20), getMapMode().DPtoLP(20)));
 			}
 
