@@ -155,7 +155,7 @@ public class TaskEditPart extends ShapeNodeEditPart {
 	 * itself.
 	 */
 	protected NodeFigure createNodePlate() {
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(45, 40);
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(45), getMapMode().DPtoLP(40));
 		return result;
 	}
 
