@@ -90,7 +90,7 @@ public class BusinessProcessDiagramCanonicalEditPolicy extends CanonicalEditPoli
 					&& edge.getTarget().getElement() == descriptor.getDestination()
 					&& Bpmn_1_1VisualIDRegistry.getVisualID(edge) == descriptor.getVisualID()) {
 				linkDescriptors.remove(edge.getElement());
-			} else {
+			} else if (edge.getElement() != null) {
 				new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), edge).execute();
 			}
 		}
