@@ -3,19 +3,23 @@ package bpmn.diagram;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bpmn.BusinessProcessDiagram;
 import bpmn.Process;
 import bpmn.diagram.edit.parts.ProcessEditPart;
+import bpmn.diagram.part.Bpmn_1_1DiagramEditorUtil;
 import bpmn.diagram.part.Bpmn_1_1UriEditorInputTester;
 import bpmn.diagram.part.Messages;
 import bpmn.diagram.providers.Bpmn_1_1ElementTypes;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.gef.palette.PaletteContainer;
@@ -24,6 +28,8 @@ import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import host.ExampleHost;
 
 /**
  * The start: a new diagram opened in the editor, its palette, and the test of editor inputs.
@@ -54,6 +60,15 @@ class EditorStartTest {
 			assertEquals("2001", view.getType());
 			assertInstanceOf(ProcessEditPart.class, reopened.editPartOf(process));
 		}
+	}
+
+	@Test
+	void noDiagramWhenItsFilesCannotBeStored() throws IOException {
+		ExampleHost.start();
+		File notAFolder = new File(folder, "file");
+		assertTrue(notAFolder.createNewFile());
+		URI uri = URI.createFileURI(new File(notAFolder, "test.bpmn_diagram").getAbsolutePath());
+		assertNull(Bpmn_1_1DiagramEditorUtil.createDiagram(uri, uri.trimFileExtension().appendFileExtension("bpmn"), new NullProgressMonitor()));
 	}
 
 	@Test

@@ -8,8 +8,11 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.SubProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.XMLResource;
@@ -33,7 +36,8 @@ public class Bpmn_1_1DiagramEditorUtil {
 
 	/**
 	 * Makes and saves the model, or loads it when its file exists, and the diagram; returns the
-	 * diagram's resource, or null when the model's root is no BusinessProcessDiagram.
+	 * diagram's resource, or null when the model's root is no BusinessProcessDiagram or the
+	 * resources could not be created or stored.
 	 */
 	public static Resource createDiagram(URI diagramURI, URI modelURI, IProgressMonitor progressMonitor) {
 		TransactionalEditingDomain editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
@@ -47,32 +51,43 @@ public class Bpmn_1_1DiagramEditorUtil {
 			return null;
 		}
 		final String diagramName = diagramURI.lastSegment();
-		new AbstractTransactionalCommand(editingDomain, Messages.Bpmn_1_1DiagramEditorUtil_CreateDiagramCommandLabel) {
+		IStatus status;
+		try {
+			status = new AbstractTransactionalCommand(editingDomain, Messages.Bpmn_1_1DiagramEditorUtil_CreateDiagramCommandLabel) {
 
-			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-				BusinessProcessDiagram model;
-				if (existingModel) {
-					model = (BusinessProcessDiagram) modelResource.getContents().get(0);
-				} else {
-					model = BpmnFactory.eINSTANCE.createBusinessProcessDiagram();
-					modelResource.getContents().add(model);
+				protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+					BusinessProcessDiagram model;
+					if (existingModel) {
+						model = (BusinessProcessDiagram) modelResource.getContents().get(0);
+					} else {
+						model = BpmnFactory.eINSTANCE.createBusinessProcessDiagram();
+						modelResource.getContents().add(model);
+					}
+					Diagram diagram = ViewService.createDiagram(model, BusinessProcessDiagramEditPart.MODEL_ID);
+					if (diagram != null) {
+						diagramResource.getContents().add(diagram);
+						diagram.setName(diagramName);
+						diagram.setElement(model);
+					}
+					try {
+						modelResource.save(getSaveOptions());
+						diagramResource.save(getSaveOptions());
+					} catch (IOException e) {
+						Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Unable to store model and diagram resources", e); //$NON-NLS-1$
+						return CommandResult.newErrorCommandResult(e);
+					}
+					return CommandResult.newOKCommandResult();
 				}
-				Diagram diagram = ViewService.createDiagram(model, BusinessProcessDiagramEditPart.MODEL_ID);
-				if (diagram != null) {
-					diagramResource.getContents().add(diagram);
-					diagram.setName(diagramName);
-					diagram.setElement(model);
-				}
-				try {
-					modelResource.save(getSaveOptions());
-					diagramResource.save(getSaveOptions());
-				} catch (IOException e) {
-					Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Unable to store model and diagram resources", e); //$NON-NLS-1$
-				}
-				return CommandResult.newOKCommandResult();
-			}
-		}.execute();
+			}.execute(new SubProgressMonitor(progressMonitor, 1), null);
+		} catch (ExecutionException e) {
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Unable to create model and diagram", e); //$NON-NLS-1$
+			progressMonitor.done();
+			return null;
+		}
 		progressMonitor.done();
+		if (status.getSeverity() == IStatus.ERROR) {
+			return null;
+		}
 		return diagramResource;
 	}
 }

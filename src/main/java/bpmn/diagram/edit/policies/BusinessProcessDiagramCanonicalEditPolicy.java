@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -91,7 +92,7 @@ public class BusinessProcessDiagramCanonicalEditPolicy extends CanonicalEditPoli
 					&& Bpmn_1_1VisualIDRegistry.getVisualID(edge) == descriptor.getVisualID()) {
 				linkDescriptors.remove(edge.getElement());
 			} else if (edge.getElement() != null) {
-				new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), edge).execute();
+				new ICommandProxy(new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), edge)).execute();
 			}
 		}
 		for (Bpmn_1_1LinkDescriptor descriptor : linkDescriptors.values()) {

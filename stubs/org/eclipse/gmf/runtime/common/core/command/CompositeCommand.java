@@ -7,6 +7,12 @@ package org.eclipse.gmf.runtime.common.core.command;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
 public class CompositeCommand implements ICompositeCommand {
 
 	private final String label;
@@ -43,9 +49,17 @@ public class CompositeCommand implements ICompositeCommand {
 		return true;
 	}
 
-	public void execute() {
+	/**
+	 * Runs every command; returns the gravest of their statuses.
+	 */
+	public IStatus execute(IProgressMonitor progressMonitor, IAdaptable info) throws ExecutionException {
+		IStatus result = Status.OK_STATUS;
 		for (ICommand command : commands) {
-			command.execute();
+			IStatus status = command.execute(progressMonitor, info);
+			if (status.getSeverity() > result.getSeverity()) {
+				result = status;
+			}
 		}
+		return result;
 	}
 }

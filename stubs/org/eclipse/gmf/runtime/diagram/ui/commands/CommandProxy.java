@@ -4,6 +4,10 @@
  */
 package org.eclipse.gmf.runtime.diagram.ui.commands;
 
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
@@ -24,8 +28,9 @@ public class CommandProxy implements ICommand {
 		return command.canExecute();
 	}
 
-	public void execute() {
+	public IStatus execute(IProgressMonitor progressMonitor, IAdaptable info) {
 		command.execute();
+		return Status.OK_STATUS;
 	}
 
 	public ICommand compose(ICommand other) {

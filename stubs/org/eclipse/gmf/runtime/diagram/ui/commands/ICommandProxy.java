@@ -1,9 +1,11 @@
 /*
  * Stand-in for the GMF runtime's ICommandProxy (the GMF host is not available here): a GEF
- * command that runs a host command.
+ * command that runs a host command; a failure to run it is thrown on.
  */
 package org.eclipse.gmf.runtime.diagram.ui.commands;
 
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 
@@ -25,7 +27,11 @@ public class ICommandProxy extends Command {
 	}
 
 	public void execute() {
-		command.execute();
+		try {
+			command.execute(new NullProgressMonitor(), null);
+		} catch (ExecutionException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public boolean canUndo() {

@@ -19,6 +19,7 @@ import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -169,7 +170,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	 */
 	private void deleteViews(Collection<? extends View> views) {
 		for (View view : views) {
-			new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), view).execute();
+			new ICommandProxy(new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), view)).execute();
 		}
 	}
 }

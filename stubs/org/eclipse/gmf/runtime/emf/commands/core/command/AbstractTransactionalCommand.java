@@ -4,8 +4,10 @@
  */
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
+import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
@@ -34,11 +36,11 @@ public abstract class AbstractTransactionalCommand implements ICommand {
 		return true;
 	}
 
-	public void execute() {
-		doExecuteWithResult(null, null);
+	public IStatus execute(IProgressMonitor progressMonitor, IAdaptable info) throws ExecutionException {
+		return doExecuteWithResult(progressMonitor, info).getStatus();
 	}
 
-	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info);
+	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException;
 
 	public ICommand compose(ICommand command) {
 		return new CompositeCommand(label).compose(this).compose(command);
