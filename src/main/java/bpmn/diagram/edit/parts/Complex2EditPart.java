@@ -102,7 +102,7 @@ public class Complex2EditPart extends ShapeNodeEditPart {
 
 	protected NodeFigure createNodePlate() {
 		// Default size when the view does not set one, 40 by 40 in the units the node figure uses.
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(40, 40);
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(40), getMapMode().DPtoLP(40));
 		return result;
 	}
 

@@ -108,7 +108,7 @@ public class Exclusive2EditPart extends ShapeNodeEditPart {
     protected NodeFigure createNodePlate() {
         // Default size of the node, 40 by 40. The diamond polygon is drawn at 80 by 80 and scaled
         // to whatever size the plate gets.
-        DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(40, 40);
+        DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(40), getMapMode().DPtoLP(40));
         return result;
     }
 

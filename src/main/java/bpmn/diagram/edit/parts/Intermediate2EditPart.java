@@ -99,7 +99,7 @@ public class Intermediate2EditPart extends ShapeNodeEditPart {
 	protected NodeFigure createNodePlate() {
 		// 20 x 20 is the plate's default size, the same size the figure gives itself as its
 		// preferred size.
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(20, 20);
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(20), getMapMode().DPtoLP(20));
 		return result;
 	}
 

@@ -59,7 +59,7 @@ public class ProcessEditPart extends ShapeNodeEditPart {
 	}
 
 	protected NodeFigure createNodeFigure() {
-		NodeFigure figure = new DefaultSizeNodeFigure(600, 250);
+		NodeFigure figure = new DefaultSizeNodeFigure(getMapMode().DPtoLP(600), getMapMode().DPtoLP(250));
 		figure.setLayoutManager(new StackLayout());
 		figure.add(primaryShape = new PoolFigure());
 		return figure;

@@ -163,7 +163,7 @@ public class Task4EditPart extends ShapeNodeEditPart {
 	 * @generated
 	 */
 	protected NodeFigure createNodePlate() {
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(45, 40);
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(45), getMapMode().DPtoLP(40));
 		return result;
 	}
 

@@ -150,7 +150,7 @@ public class Task7EditPart extends ShapeNodeEditPart {
 	 * node opens at the figure's own size.
 	 */
 	protected NodeFigure createNodePlate() {
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(45, 40);
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(45), getMapMode().DPtoLP(40));
 		return result;
 	}
 
