@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Issue 5: every node kind created by its palette tool's type in a process and in a compound task.
+ * Every node kind created by its palette tool's type in a process and in a compound task.
  */
 class CreateNodesTest {
 

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Issue 9: renaming elements in place through their labels.
+ * Renaming elements in place through their labels.
  */
 class DirectEditTest {
 
