@@ -47,7 +47,7 @@ public class MessageFormatParser implements IParser {
 	}
 
 	public String getPrintString(IAdaptable adapter, int flags) {
-		return new MessageFormat(pattern).format(getValues((EObject) adapter.getAdapter(EObject.class)));
+		return new MessageFormat(pattern).format(getValues(adapter.getAdapter(EObject.class)));
 	}
 
 	public String getEditString(IAdaptable adapter, int flags) {
@@ -64,7 +64,7 @@ public class MessageFormatParser implements IParser {
 	}
 
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		Object[] parsed;
 		try {
 			parsed = parse(newString);

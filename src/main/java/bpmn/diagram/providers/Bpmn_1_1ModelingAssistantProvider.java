@@ -74,7 +74,7 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 	 * other host, or one that does not adapt to a graphical edit part, gets the empty list.
 	 */
 	public List getTypesForPopupBar(IAdaptable host) {
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host
+		IGraphicalEditPart editPart = host
 				.getAdapter(IGraphicalEditPart.class);
 		if (editPart instanceof BusinessProcessDiagramEditPart) {
 			ArrayList<IElementType> types = new ArrayList<IElementType>(1);
@@ -144,7 +144,7 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 	 * its parent's. A host that adapts to null fails every instanceof and gets the empty list.
 	 */
 	public List getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof TaskEditPart) {
 			return ((TaskEditPart) sourceEditPart).getMARelTypesOnSource();
@@ -262,7 +262,7 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 	 * may end on it. The order of the tests matters in the same way.
 	 */
 	public List getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof TaskEditPart) {
 			return ((TaskEditPart) targetEditPart).getMARelTypesOnTarget();
@@ -381,9 +381,9 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 	 */
 	public List getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof TaskEditPart) {
 			return ((TaskEditPart) sourceEditPart)
@@ -531,7 +531,7 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 	 */
 	public List getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof TaskEditPart) {
 			return ((TaskEditPart) targetEditPart)
@@ -679,7 +679,7 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 	 */
 	public List getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof TaskEditPart) {
 			return ((TaskEditPart) sourceEditPart)
@@ -851,7 +851,7 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 		if (types.isEmpty()) {
 			return null;
 		}
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host
+		IGraphicalEditPart editPart = host
 				.getAdapter(IGraphicalEditPart.class);
 		if (editPart == null) {
 			return null;
@@ -876,7 +876,7 @@ public class Bpmn_1_1ModelingAssistantProvider extends ModelingAssistantProvider
 			return null;
 		}
 		// The array is sized to the set, so toArray fills it instead of allocating another.
-		return selectElement((EObject[]) elements.toArray(new EObject[elements
+		return selectElement(elements.toArray(new EObject[elements
 				.size()]));
 	}
 
