@@ -6,6 +6,66 @@ import bpmn.End;
 import bpmn.Intermediate;
 import bpmn.Start;
 import bpmn.Task;
+import bpmn.diagram.edit.parts.AssociationEditPart;
+import bpmn.diagram.edit.parts.BusinessProcessDiagramEditPart;
+import bpmn.diagram.edit.parts.Complex2EditPart;
+import bpmn.diagram.edit.parts.ComplexEditPart;
+import bpmn.diagram.edit.parts.DataObject2EditPart;
+import bpmn.diagram.edit.parts.DataObjectEditPart;
+import bpmn.diagram.edit.parts.DataObjectName2EditPart;
+import bpmn.diagram.edit.parts.DataObjectNameEditPart;
+import bpmn.diagram.edit.parts.EmbeddedCompartmentCompoundTaskEditPart;
+import bpmn.diagram.edit.parts.EmbeddedEditPart;
+import bpmn.diagram.edit.parts.EmbeddedNameEditPart;
+import bpmn.diagram.edit.parts.End2EditPart;
+import bpmn.diagram.edit.parts.EndEditPart;
+import bpmn.diagram.edit.parts.Exclusive2EditPart;
+import bpmn.diagram.edit.parts.ExclusiveEditPart;
+import bpmn.diagram.edit.parts.Inclusive2EditPart;
+import bpmn.diagram.edit.parts.InclusiveEditPart;
+import bpmn.diagram.edit.parts.Intermediate2EditPart;
+import bpmn.diagram.edit.parts.Intermediate3EditPart;
+import bpmn.diagram.edit.parts.IntermediateEditPart;
+import bpmn.diagram.edit.parts.Parallel2EditPart;
+import bpmn.diagram.edit.parts.ParallelEditPart;
+import bpmn.diagram.edit.parts.ProcessCompartmentProcessEditPart;
+import bpmn.diagram.edit.parts.ProcessEditPart;
+import bpmn.diagram.edit.parts.ProcessNameEditPart;
+import bpmn.diagram.edit.parts.SequenceFlowEditPart;
+import bpmn.diagram.edit.parts.Start2EditPart;
+import bpmn.diagram.edit.parts.StartEditPart;
+import bpmn.diagram.edit.parts.Task10EditPart;
+import bpmn.diagram.edit.parts.Task11EditPart;
+import bpmn.diagram.edit.parts.Task12EditPart;
+import bpmn.diagram.edit.parts.Task13EditPart;
+import bpmn.diagram.edit.parts.Task14EditPart;
+import bpmn.diagram.edit.parts.Task15EditPart;
+import bpmn.diagram.edit.parts.Task16EditPart;
+import bpmn.diagram.edit.parts.Task2EditPart;
+import bpmn.diagram.edit.parts.Task3EditPart;
+import bpmn.diagram.edit.parts.Task4EditPart;
+import bpmn.diagram.edit.parts.Task5EditPart;
+import bpmn.diagram.edit.parts.Task6EditPart;
+import bpmn.diagram.edit.parts.Task7EditPart;
+import bpmn.diagram.edit.parts.Task8EditPart;
+import bpmn.diagram.edit.parts.Task9EditPart;
+import bpmn.diagram.edit.parts.TaskEditPart;
+import bpmn.diagram.edit.parts.TaskName10EditPart;
+import bpmn.diagram.edit.parts.TaskName11EditPart;
+import bpmn.diagram.edit.parts.TaskName12EditPart;
+import bpmn.diagram.edit.parts.TaskName13EditPart;
+import bpmn.diagram.edit.parts.TaskName14EditPart;
+import bpmn.diagram.edit.parts.TaskName15EditPart;
+import bpmn.diagram.edit.parts.TaskName16EditPart;
+import bpmn.diagram.edit.parts.TaskName2EditPart;
+import bpmn.diagram.edit.parts.TaskName3EditPart;
+import bpmn.diagram.edit.parts.TaskName4EditPart;
+import bpmn.diagram.edit.parts.TaskName5EditPart;
+import bpmn.diagram.edit.parts.TaskName6EditPart;
+import bpmn.diagram.edit.parts.TaskName7EditPart;
+import bpmn.diagram.edit.parts.TaskName8EditPart;
+import bpmn.diagram.edit.parts.TaskName9EditPart;
+import bpmn.diagram.edit.parts.TaskNameEditPart;
 import bpmn.diagram.expressions.Bpmn_1_1OCLFactory;
 
 import org.eclipse.core.runtime.Platform;
@@ -30,7 +90,7 @@ public class Bpmn_1_1VisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Bpmn_1_1".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return BusinessProcessDiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -90,7 +150,7 @@ public class Bpmn_1_1VisualIDRegistry {
 			return -1;
 		}
 		if (BpmnPackage.eINSTANCE.getBusinessProcessDiagram().isSuperTypeOf(domainElement.eClass()) && isDiagram((BusinessProcessDiagram) domainElement)) {
-			return 1000;
+			return BusinessProcessDiagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -113,7 +173,7 @@ public class Bpmn_1_1VisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = BusinessProcessDiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -122,122 +182,122 @@ public class Bpmn_1_1VisualIDRegistry {
 		// 7002 holds 3036, and 3036 holds 7007. Every ID returned below must also be allowed for
 		// the same container in canCreateNode, or views could be computed that cannot be created.
 		switch (containerVisualID) {
-		case 1000:
+		case BusinessProcessDiagramEditPart.VISUAL_ID:
 			if (BpmnPackage.eINSTANCE.getProcess().isSuperTypeOf(domainElement.eClass())) {
-				return 2001;
+				return ProcessEditPart.VISUAL_ID;
 			}
 			break;
 		// Order matters. The first check that holds wins, so a Task passing several predicates
 		// gets the earliest ID, e.g. 3001 before 3051. A Task passing none falls through to the
 		// later type checks.
-		case 7002:
+		case ProcessCompartmentProcessEditPart.VISUAL_ID:
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3001((Task) domainElement)) {
-				return 3001;
+				return TaskEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3051((Task) domainElement)) {
-				return 3051;
+				return Task2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3052((Task) domainElement)) {
-				return 3052;
+				return Task3EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3053((Task) domainElement)) {
-				return 3053;
+				return Task4EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3054((Task) domainElement)) {
-				return 3054;
+				return Task5EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3055((Task) domainElement)) {
-				return 3055;
+				return Task6EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3056((Task) domainElement)) {
-				return 3056;
+				return Task7EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3057((Task) domainElement)) {
-				return 3057;
+				return Task8EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getStart().isSuperTypeOf(domainElement.eClass()) && isStart_3010((Start) domainElement)) {
-				return 3010;
+				return StartEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getIntermediate().isSuperTypeOf(domainElement.eClass()) && isIntermediate_3011((Intermediate) domainElement)) {
-				return 3011;
+				return IntermediateEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getEnd().isSuperTypeOf(domainElement.eClass()) && isEnd_3012((End) domainElement)) {
-				return 3012;
+				return EndEditPart.VISUAL_ID;
 			}
 			// From here on, the checks have no predicate: any instance of the type, including
 			// subtypes, matches unconditionally.
 			if (BpmnPackage.eINSTANCE.getDataObject().isSuperTypeOf(domainElement.eClass())) {
-				return 3013;
+				return DataObjectEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getInclusive().isSuperTypeOf(domainElement.eClass())) {
-				return 3014;
+				return InclusiveEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getComplex().isSuperTypeOf(domainElement.eClass())) {
-				return 3015;
+				return ComplexEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getParallel().isSuperTypeOf(domainElement.eClass())) {
-				return 3016;
+				return ParallelEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getExclusive().isSuperTypeOf(domainElement.eClass())) {
-				return 3065;
+				return ExclusiveEditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getEmbedded().isSuperTypeOf(domainElement.eClass())) {
-				return 3036;
+				return EmbeddedEditPart.VISUAL_ID;
 			}
 			break;
 		// Same element types as under 7002 but with separate IDs and predicates, e.g. DataObject
 		// gets 3031 here instead of 3013.
-		case 7007:
+		case EmbeddedCompartmentCompoundTaskEditPart.VISUAL_ID:
 			if (BpmnPackage.eINSTANCE.getStart().isSuperTypeOf(domainElement.eClass()) && isStart_3067((Start) domainElement)) {
-				return 3067;
+				return Start2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getEnd().isSuperTypeOf(domainElement.eClass()) && isEnd_3068((End) domainElement)) {
-				return 3068;
+				return End2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getIntermediate().isSuperTypeOf(domainElement.eClass()) && isIntermediate_3029((Intermediate) domainElement)) {
-				return 3029;
+				return Intermediate2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3019((Task) domainElement)) {
-				return 3019;
+				return Task9EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3058((Task) domainElement)) {
-				return 3058;
+				return Task10EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3059((Task) domainElement)) {
-				return 3059;
+				return Task11EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3060((Task) domainElement)) {
-				return 3060;
+				return Task12EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3061((Task) domainElement)) {
-				return 3061;
+				return Task13EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3062((Task) domainElement)) {
-				return 3062;
+				return Task14EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3063((Task) domainElement)) {
-				return 3063;
+				return Task15EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getTask().isSuperTypeOf(domainElement.eClass()) && isTask_3064((Task) domainElement)) {
-				return 3064;
+				return Task16EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getIntermediate().isSuperTypeOf(domainElement.eClass()) && isIntermediate_3069((Intermediate) domainElement)) {
-				return 3069;
+				return Intermediate3EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getDataObject().isSuperTypeOf(domainElement.eClass())) {
-				return 3031;
+				return DataObject2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getInclusive().isSuperTypeOf(domainElement.eClass())) {
-				return 3032;
+				return Inclusive2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getComplex().isSuperTypeOf(domainElement.eClass())) {
-				return 3033;
+				return Complex2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getParallel().isSuperTypeOf(domainElement.eClass())) {
-				return 3034;
+				return Parallel2EditPart.VISUAL_ID;
 			}
 			if (BpmnPackage.eINSTANCE.getExclusive().isSuperTypeOf(domainElement.eClass())) {
-				return 3066;
+				return Exclusive2EditPart.VISUAL_ID;
 			}
 			break;
 		default:
@@ -260,230 +320,230 @@ public class Bpmn_1_1VisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = BusinessProcessDiagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2001 == nodeVisualID) {
+		case BusinessProcessDiagramEditPart.VISUAL_ID:
+			if (ProcessEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// 2001 takes 5037 and the 7002 container, and that container takes the actual flow
 		// elements.
-		case 2001:
-			if (5037 == nodeVisualID) {
+		case ProcessEditPart.VISUAL_ID:
+			if (ProcessNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7002 == nodeVisualID) {
+			if (ProcessCompartmentProcessEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// Each of these containers accepts exactly one child ID, e.g. 3001 takes only 5001.
-		case 3001:
-			if (5001 == nodeVisualID) {
+		case TaskEditPart.VISUAL_ID:
+			if (TaskNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3013:
-			if (5010 == nodeVisualID) {
+		case DataObjectEditPart.VISUAL_ID:
+			if (DataObjectNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3019:
-			if (5012 == nodeVisualID) {
+		case Task9EditPart.VISUAL_ID:
+			if (TaskName9EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3031:
-			if (5021 == nodeVisualID) {
+		case DataObject2EditPart.VISUAL_ID:
+			if (DataObjectName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// 3036 takes 5036 and its own 7007 container, which is how elements nest inside 3036.
-		case 3036:
-			if (5036 == nodeVisualID) {
+		case EmbeddedEditPart.VISUAL_ID:
+			if (EmbeddedNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7007 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3051:
-			if (5038 == nodeVisualID) {
+			if (EmbeddedCompartmentCompoundTaskEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3052:
-			if (5039 == nodeVisualID) {
+		case Task2EditPart.VISUAL_ID:
+			if (TaskName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3053:
-			if (5040 == nodeVisualID) {
+		case Task3EditPart.VISUAL_ID:
+			if (TaskName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3054:
-			if (5041 == nodeVisualID) {
+		case Task4EditPart.VISUAL_ID:
+			if (TaskName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3055:
-			if (5042 == nodeVisualID) {
+		case Task5EditPart.VISUAL_ID:
+			if (TaskName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3056:
-			if (5043 == nodeVisualID) {
+		case Task6EditPart.VISUAL_ID:
+			if (TaskName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3057:
-			if (5044 == nodeVisualID) {
+		case Task7EditPart.VISUAL_ID:
+			if (TaskName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3058:
-			if (5045 == nodeVisualID) {
+		case Task8EditPart.VISUAL_ID:
+			if (TaskName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3059:
-			if (5046 == nodeVisualID) {
+		case Task10EditPart.VISUAL_ID:
+			if (TaskName10EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3060:
-			if (5047 == nodeVisualID) {
+		case Task11EditPart.VISUAL_ID:
+			if (TaskName11EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3061:
-			if (5048 == nodeVisualID) {
+		case Task12EditPart.VISUAL_ID:
+			if (TaskName12EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3062:
-			if (5049 == nodeVisualID) {
+		case Task13EditPart.VISUAL_ID:
+			if (TaskName13EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3063:
-			if (5050 == nodeVisualID) {
+		case Task14EditPart.VISUAL_ID:
+			if (TaskName14EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3064:
-			if (5051 == nodeVisualID) {
+		case Task15EditPart.VISUAL_ID:
+			if (TaskName15EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7002:
-			if (3001 == nodeVisualID) {
-				return true;
-			}
-			if (3051 == nodeVisualID) {
-				return true;
-			}
-			if (3052 == nodeVisualID) {
-				return true;
-			}
-			if (3053 == nodeVisualID) {
-				return true;
-			}
-			if (3054 == nodeVisualID) {
-				return true;
-			}
-			if (3055 == nodeVisualID) {
-				return true;
-			}
-			if (3056 == nodeVisualID) {
-				return true;
-			}
-			if (3057 == nodeVisualID) {
-				return true;
-			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3011 == nodeVisualID) {
-				return true;
-			}
-			if (3012 == nodeVisualID) {
-				return true;
-			}
-			if (3013 == nodeVisualID) {
-				return true;
-			}
-			if (3014 == nodeVisualID) {
-				return true;
-			}
-			if (3015 == nodeVisualID) {
-				return true;
-			}
-			if (3016 == nodeVisualID) {
-				return true;
-			}
-			if (3065 == nodeVisualID) {
-				return true;
-			}
-			if (3036 == nodeVisualID) {
+		case Task16EditPart.VISUAL_ID:
+			if (TaskName16EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7007:
-			if (3067 == nodeVisualID) {
+		case ProcessCompartmentProcessEditPart.VISUAL_ID:
+			if (TaskEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3068 == nodeVisualID) {
+			if (Task2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3029 == nodeVisualID) {
+			if (Task3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3019 == nodeVisualID) {
+			if (Task4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3058 == nodeVisualID) {
+			if (Task5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3059 == nodeVisualID) {
+			if (Task6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3060 == nodeVisualID) {
+			if (Task7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3061 == nodeVisualID) {
+			if (Task8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3062 == nodeVisualID) {
+			if (StartEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3063 == nodeVisualID) {
+			if (IntermediateEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3064 == nodeVisualID) {
+			if (EndEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3069 == nodeVisualID) {
+			if (DataObjectEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3031 == nodeVisualID) {
+			if (InclusiveEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3032 == nodeVisualID) {
+			if (ComplexEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3033 == nodeVisualID) {
+			if (ParallelEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3034 == nodeVisualID) {
+			if (ExclusiveEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3066 == nodeVisualID) {
+			if (EmbeddedEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case EmbeddedCompartmentCompoundTaskEditPart.VISUAL_ID:
+			if (Start2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (End2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Intermediate2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task9EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task10EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task11EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task12EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task13EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task14EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task15EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Task16EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Intermediate3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DataObject2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Inclusive2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Complex2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Parallel2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Exclusive2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -502,10 +562,10 @@ public class Bpmn_1_1VisualIDRegistry {
 			return -1;
 		}
 		if (BpmnPackage.eINSTANCE.getSequenceFlow().isSuperTypeOf(domainElement.eClass())) {
-			return 4001;
+			return SequenceFlowEditPart.VISUAL_ID;
 		}
 		if (BpmnPackage.eINSTANCE.getAssociation().isSuperTypeOf(domainElement.eClass())) {
-			return 4002;
+			return AssociationEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
