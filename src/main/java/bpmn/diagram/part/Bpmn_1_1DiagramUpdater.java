@@ -16,6 +16,46 @@ import bpmn.Parallel;
 import bpmn.SequenceFlow;
 import bpmn.Start;
 import bpmn.Task;
+import bpmn.diagram.edit.parts.AssociationEditPart;
+import bpmn.diagram.edit.parts.BusinessProcessDiagramEditPart;
+import bpmn.diagram.edit.parts.Complex2EditPart;
+import bpmn.diagram.edit.parts.ComplexEditPart;
+import bpmn.diagram.edit.parts.DataObject2EditPart;
+import bpmn.diagram.edit.parts.DataObjectEditPart;
+import bpmn.diagram.edit.parts.EmbeddedCompartmentCompoundTaskEditPart;
+import bpmn.diagram.edit.parts.EmbeddedEditPart;
+import bpmn.diagram.edit.parts.End2EditPart;
+import bpmn.diagram.edit.parts.EndEditPart;
+import bpmn.diagram.edit.parts.Exclusive2EditPart;
+import bpmn.diagram.edit.parts.ExclusiveEditPart;
+import bpmn.diagram.edit.parts.Inclusive2EditPart;
+import bpmn.diagram.edit.parts.InclusiveEditPart;
+import bpmn.diagram.edit.parts.Intermediate2EditPart;
+import bpmn.diagram.edit.parts.Intermediate3EditPart;
+import bpmn.diagram.edit.parts.IntermediateEditPart;
+import bpmn.diagram.edit.parts.Parallel2EditPart;
+import bpmn.diagram.edit.parts.ParallelEditPart;
+import bpmn.diagram.edit.parts.ProcessCompartmentProcessEditPart;
+import bpmn.diagram.edit.parts.ProcessEditPart;
+import bpmn.diagram.edit.parts.SequenceFlowEditPart;
+import bpmn.diagram.edit.parts.Start2EditPart;
+import bpmn.diagram.edit.parts.StartEditPart;
+import bpmn.diagram.edit.parts.Task10EditPart;
+import bpmn.diagram.edit.parts.Task11EditPart;
+import bpmn.diagram.edit.parts.Task12EditPart;
+import bpmn.diagram.edit.parts.Task13EditPart;
+import bpmn.diagram.edit.parts.Task14EditPart;
+import bpmn.diagram.edit.parts.Task15EditPart;
+import bpmn.diagram.edit.parts.Task16EditPart;
+import bpmn.diagram.edit.parts.Task2EditPart;
+import bpmn.diagram.edit.parts.Task3EditPart;
+import bpmn.diagram.edit.parts.Task4EditPart;
+import bpmn.diagram.edit.parts.Task5EditPart;
+import bpmn.diagram.edit.parts.Task6EditPart;
+import bpmn.diagram.edit.parts.Task7EditPart;
+import bpmn.diagram.edit.parts.Task8EditPart;
+import bpmn.diagram.edit.parts.Task9EditPart;
+import bpmn.diagram.edit.parts.TaskEditPart;
 import bpmn.diagram.providers.Bpmn_1_1ElementTypes;
 
 import java.util.Collection;
@@ -40,11 +80,11 @@ public class Bpmn_1_1DiagramUpdater {
 	 */
 	public static List<Bpmn_1_1NodeDescriptor> getSemanticChildren(View view) {
 		switch (Bpmn_1_1VisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case BusinessProcessDiagramEditPart.VISUAL_ID:
 			return getBusinessProcessDiagram_1000SemanticChildren(view);
-		case 7002:
+		case ProcessCompartmentProcessEditPart.VISUAL_ID:
 			return getProcessCompartmentProcess_7002SemanticChildren(view);
-		case 7007:
+		case EmbeddedCompartmentCompoundTaskEditPart.VISUAL_ID:
 			return getEmbeddedCompartmentCompoundTask_7007SemanticChildren(view);
 		}
 		return Collections.emptyList();
@@ -63,7 +103,7 @@ public class Bpmn_1_1DiagramUpdater {
 		for (Iterator<?> it = modelElement.getProcesses().iterator(); it.hasNext();) {
 			bpmn.Process childElement = (bpmn.Process) it.next();
 			int visualID = Bpmn_1_1VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2001) {
+			if (visualID == ProcessEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -88,71 +128,71 @@ public class Bpmn_1_1DiagramUpdater {
 		for (Iterator<?> it = modelElement.getGraphicalElements().iterator(); it.hasNext();) {
 			GraphicalElement childElement = (GraphicalElement) it.next();
 			int visualID = Bpmn_1_1VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3001) {
+			if (visualID == TaskEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3051) {
+			if (visualID == Task2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3052) {
+			if (visualID == Task3EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3053) {
+			if (visualID == Task4EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3054) {
+			if (visualID == Task5EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3055) {
+			if (visualID == Task6EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3056) {
+			if (visualID == Task7EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3057) {
+			if (visualID == Task8EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3010) {
+			if (visualID == StartEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3011) {
+			if (visualID == IntermediateEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3012) {
+			if (visualID == EndEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3013) {
+			if (visualID == DataObjectEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3014) {
+			if (visualID == InclusiveEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3015) {
+			if (visualID == ComplexEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3016) {
+			if (visualID == ParallelEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3065) {
+			if (visualID == ExclusiveEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3036) {
+			if (visualID == EmbeddedEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -177,71 +217,71 @@ public class Bpmn_1_1DiagramUpdater {
 		for (Iterator<?> it = modelElement.getGraphicalElements().iterator(); it.hasNext();) {
 			GraphicalElement childElement = (GraphicalElement) it.next();
 			int visualID = Bpmn_1_1VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 3067) {
+			if (visualID == Start2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3068) {
+			if (visualID == End2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3029) {
+			if (visualID == Intermediate2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3019) {
+			if (visualID == Task9EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3058) {
+			if (visualID == Task10EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3059) {
+			if (visualID == Task11EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3060) {
+			if (visualID == Task12EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3061) {
+			if (visualID == Task13EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3062) {
+			if (visualID == Task14EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3063) {
+			if (visualID == Task15EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3064) {
+			if (visualID == Task16EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3069) {
+			if (visualID == Intermediate3EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3031) {
+			if (visualID == DataObject2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3032) {
+			if (visualID == Inclusive2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3033) {
+			if (visualID == Complex2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3034) {
+			if (visualID == Parallel2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 3066) {
+			if (visualID == Exclusive2EditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -254,81 +294,81 @@ public class Bpmn_1_1DiagramUpdater {
 	 */
 	public static List<Bpmn_1_1LinkDescriptor> getContainedLinks(View view) {
 		switch (Bpmn_1_1VisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case BusinessProcessDiagramEditPart.VISUAL_ID:
 			return getBusinessProcessDiagram_1000ContainedLinks(view);
-		case 2001:
+		case ProcessEditPart.VISUAL_ID:
 			return getProcess_2001ContainedLinks(view);
-		case 3001:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_3001ContainedLinks(view);
-		case 3010:
+		case StartEditPart.VISUAL_ID:
 			return getStart_3010ContainedLinks(view);
-		case 3011:
+		case IntermediateEditPart.VISUAL_ID:
 			return getIntermediate_3011ContainedLinks(view);
-		case 3012:
+		case EndEditPart.VISUAL_ID:
 			return getEnd_3012ContainedLinks(view);
-		case 3013:
+		case DataObjectEditPart.VISUAL_ID:
 			return getDataObject_3013ContainedLinks(view);
-		case 3014:
+		case InclusiveEditPart.VISUAL_ID:
 			return getInclusive_3014ContainedLinks(view);
-		case 3015:
+		case ComplexEditPart.VISUAL_ID:
 			return getComplex_3015ContainedLinks(view);
-		case 3016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_3016ContainedLinks(view);
-		case 3019:
+		case Task9EditPart.VISUAL_ID:
 			return getTask_3019ContainedLinks(view);
-		case 3029:
+		case Intermediate2EditPart.VISUAL_ID:
 			return getIntermediate_3029ContainedLinks(view);
-		case 3031:
+		case DataObject2EditPart.VISUAL_ID:
 			return getDataObject_3031ContainedLinks(view);
-		case 3032:
+		case Inclusive2EditPart.VISUAL_ID:
 			return getInclusive_3032ContainedLinks(view);
-		case 3033:
+		case Complex2EditPart.VISUAL_ID:
 			return getComplex_3033ContainedLinks(view);
-		case 3034:
+		case Parallel2EditPart.VISUAL_ID:
 			return getParallel_3034ContainedLinks(view);
-		case 3036:
+		case EmbeddedEditPart.VISUAL_ID:
 			return getEmbedded_3036ContainedLinks(view);
-		case 3051:
+		case Task2EditPart.VISUAL_ID:
 			return getTask_3051ContainedLinks(view);
-		case 3052:
+		case Task3EditPart.VISUAL_ID:
 			return getTask_3052ContainedLinks(view);
-		case 3053:
+		case Task4EditPart.VISUAL_ID:
 			return getTask_3053ContainedLinks(view);
-		case 3054:
+		case Task5EditPart.VISUAL_ID:
 			return getTask_3054ContainedLinks(view);
-		case 3055:
+		case Task6EditPart.VISUAL_ID:
 			return getTask_3055ContainedLinks(view);
-		case 3056:
+		case Task7EditPart.VISUAL_ID:
 			return getTask_3056ContainedLinks(view);
-		case 3057:
+		case Task8EditPart.VISUAL_ID:
 			return getTask_3057ContainedLinks(view);
-		case 3058:
+		case Task10EditPart.VISUAL_ID:
 			return getTask_3058ContainedLinks(view);
-		case 3059:
+		case Task11EditPart.VISUAL_ID:
 			return getTask_3059ContainedLinks(view);
-		case 3060:
+		case Task12EditPart.VISUAL_ID:
 			return getTask_3060ContainedLinks(view);
-		case 3061:
+		case Task13EditPart.VISUAL_ID:
 			return getTask_3061ContainedLinks(view);
-		case 3062:
+		case Task14EditPart.VISUAL_ID:
 			return getTask_3062ContainedLinks(view);
-		case 3063:
+		case Task15EditPart.VISUAL_ID:
 			return getTask_3063ContainedLinks(view);
-		case 3064:
+		case Task16EditPart.VISUAL_ID:
 			return getTask_3064ContainedLinks(view);
-		case 3065:
+		case ExclusiveEditPart.VISUAL_ID:
 			return getExclusive_3065ContainedLinks(view);
-		case 3066:
+		case Exclusive2EditPart.VISUAL_ID:
 			return getExclusive_3066ContainedLinks(view);
-		case 3067:
+		case Start2EditPart.VISUAL_ID:
 			return getStart_3067ContainedLinks(view);
-		case 3068:
+		case End2EditPart.VISUAL_ID:
 			return getEnd_3068ContainedLinks(view);
-		case 3069:
+		case Intermediate3EditPart.VISUAL_ID:
 			return getIntermediate_3069ContainedLinks(view);
-		case 4001:
+		case SequenceFlowEditPart.VISUAL_ID:
 			return getSequenceFlow_4001ContainedLinks(view);
-		case 4002:
+		case AssociationEditPart.VISUAL_ID:
 			return getAssociation_4002ContainedLinks(view);
 		}
 		return Collections.emptyList();
@@ -339,79 +379,79 @@ public class Bpmn_1_1DiagramUpdater {
 	 */
 	public static List<Bpmn_1_1LinkDescriptor> getIncomingLinks(View view) {
 		switch (Bpmn_1_1VisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case ProcessEditPart.VISUAL_ID:
 			return getProcess_2001IncomingLinks(view);
-		case 3001:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_3001IncomingLinks(view);
-		case 3010:
+		case StartEditPart.VISUAL_ID:
 			return getStart_3010IncomingLinks(view);
-		case 3011:
+		case IntermediateEditPart.VISUAL_ID:
 			return getIntermediate_3011IncomingLinks(view);
-		case 3012:
+		case EndEditPart.VISUAL_ID:
 			return getEnd_3012IncomingLinks(view);
-		case 3013:
+		case DataObjectEditPart.VISUAL_ID:
 			return getDataObject_3013IncomingLinks(view);
-		case 3014:
+		case InclusiveEditPart.VISUAL_ID:
 			return getInclusive_3014IncomingLinks(view);
-		case 3015:
+		case ComplexEditPart.VISUAL_ID:
 			return getComplex_3015IncomingLinks(view);
-		case 3016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_3016IncomingLinks(view);
-		case 3019:
+		case Task9EditPart.VISUAL_ID:
 			return getTask_3019IncomingLinks(view);
-		case 3029:
+		case Intermediate2EditPart.VISUAL_ID:
 			return getIntermediate_3029IncomingLinks(view);
-		case 3031:
+		case DataObject2EditPart.VISUAL_ID:
 			return getDataObject_3031IncomingLinks(view);
-		case 3032:
+		case Inclusive2EditPart.VISUAL_ID:
 			return getInclusive_3032IncomingLinks(view);
-		case 3033:
+		case Complex2EditPart.VISUAL_ID:
 			return getComplex_3033IncomingLinks(view);
-		case 3034:
+		case Parallel2EditPart.VISUAL_ID:
 			return getParallel_3034IncomingLinks(view);
-		case 3036:
+		case EmbeddedEditPart.VISUAL_ID:
 			return getEmbedded_3036IncomingLinks(view);
-		case 3051:
+		case Task2EditPart.VISUAL_ID:
 			return getTask_3051IncomingLinks(view);
-		case 3052:
+		case Task3EditPart.VISUAL_ID:
 			return getTask_3052IncomingLinks(view);
-		case 3053:
+		case Task4EditPart.VISUAL_ID:
 			return getTask_3053IncomingLinks(view);
-		case 3054:
+		case Task5EditPart.VISUAL_ID:
 			return getTask_3054IncomingLinks(view);
-		case 3055:
+		case Task6EditPart.VISUAL_ID:
 			return getTask_3055IncomingLinks(view);
-		case 3056:
+		case Task7EditPart.VISUAL_ID:
 			return getTask_3056IncomingLinks(view);
-		case 3057:
+		case Task8EditPart.VISUAL_ID:
 			return getTask_3057IncomingLinks(view);
-		case 3058:
+		case Task10EditPart.VISUAL_ID:
 			return getTask_3058IncomingLinks(view);
-		case 3059:
+		case Task11EditPart.VISUAL_ID:
 			return getTask_3059IncomingLinks(view);
-		case 3060:
+		case Task12EditPart.VISUAL_ID:
 			return getTask_3060IncomingLinks(view);
-		case 3061:
+		case Task13EditPart.VISUAL_ID:
 			return getTask_3061IncomingLinks(view);
-		case 3062:
+		case Task14EditPart.VISUAL_ID:
 			return getTask_3062IncomingLinks(view);
-		case 3063:
+		case Task15EditPart.VISUAL_ID:
 			return getTask_3063IncomingLinks(view);
-		case 3064:
+		case Task16EditPart.VISUAL_ID:
 			return getTask_3064IncomingLinks(view);
-		case 3065:
+		case ExclusiveEditPart.VISUAL_ID:
 			return getExclusive_3065IncomingLinks(view);
-		case 3066:
+		case Exclusive2EditPart.VISUAL_ID:
 			return getExclusive_3066IncomingLinks(view);
-		case 3067:
+		case Start2EditPart.VISUAL_ID:
 			return getStart_3067IncomingLinks(view);
-		case 3068:
+		case End2EditPart.VISUAL_ID:
 			return getEnd_3068IncomingLinks(view);
-		case 3069:
+		case Intermediate3EditPart.VISUAL_ID:
 			return getIntermediate_3069IncomingLinks(view);
-		case 4001:
+		case SequenceFlowEditPart.VISUAL_ID:
 			return getSequenceFlow_4001IncomingLinks(view);
-		case 4002:
+		case AssociationEditPart.VISUAL_ID:
 			return getAssociation_4002IncomingLinks(view);
 		}
 		return Collections.emptyList();
@@ -422,79 +462,79 @@ public class Bpmn_1_1DiagramUpdater {
 	 */
 	public static List<Bpmn_1_1LinkDescriptor> getOutgoingLinks(View view) {
 		switch (Bpmn_1_1VisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case ProcessEditPart.VISUAL_ID:
 			return getProcess_2001OutgoingLinks(view);
-		case 3001:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_3001OutgoingLinks(view);
-		case 3010:
+		case StartEditPart.VISUAL_ID:
 			return getStart_3010OutgoingLinks(view);
-		case 3011:
+		case IntermediateEditPart.VISUAL_ID:
 			return getIntermediate_3011OutgoingLinks(view);
-		case 3012:
+		case EndEditPart.VISUAL_ID:
 			return getEnd_3012OutgoingLinks(view);
-		case 3013:
+		case DataObjectEditPart.VISUAL_ID:
 			return getDataObject_3013OutgoingLinks(view);
-		case 3014:
+		case InclusiveEditPart.VISUAL_ID:
 			return getInclusive_3014OutgoingLinks(view);
-		case 3015:
+		case ComplexEditPart.VISUAL_ID:
 			return getComplex_3015OutgoingLinks(view);
-		case 3016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_3016OutgoingLinks(view);
-		case 3019:
+		case Task9EditPart.VISUAL_ID:
 			return getTask_3019OutgoingLinks(view);
-		case 3029:
+		case Intermediate2EditPart.VISUAL_ID:
 			return getIntermediate_3029OutgoingLinks(view);
-		case 3031:
+		case DataObject2EditPart.VISUAL_ID:
 			return getDataObject_3031OutgoingLinks(view);
-		case 3032:
+		case Inclusive2EditPart.VISUAL_ID:
 			return getInclusive_3032OutgoingLinks(view);
-		case 3033:
+		case Complex2EditPart.VISUAL_ID:
 			return getComplex_3033OutgoingLinks(view);
-		case 3034:
+		case Parallel2EditPart.VISUAL_ID:
 			return getParallel_3034OutgoingLinks(view);
-		case 3036:
+		case EmbeddedEditPart.VISUAL_ID:
 			return getEmbedded_3036OutgoingLinks(view);
-		case 3051:
+		case Task2EditPart.VISUAL_ID:
 			return getTask_3051OutgoingLinks(view);
-		case 3052:
+		case Task3EditPart.VISUAL_ID:
 			return getTask_3052OutgoingLinks(view);
-		case 3053:
+		case Task4EditPart.VISUAL_ID:
 			return getTask_3053OutgoingLinks(view);
-		case 3054:
+		case Task5EditPart.VISUAL_ID:
 			return getTask_3054OutgoingLinks(view);
-		case 3055:
+		case Task6EditPart.VISUAL_ID:
 			return getTask_3055OutgoingLinks(view);
-		case 3056:
+		case Task7EditPart.VISUAL_ID:
 			return getTask_3056OutgoingLinks(view);
-		case 3057:
+		case Task8EditPart.VISUAL_ID:
 			return getTask_3057OutgoingLinks(view);
-		case 3058:
+		case Task10EditPart.VISUAL_ID:
 			return getTask_3058OutgoingLinks(view);
-		case 3059:
+		case Task11EditPart.VISUAL_ID:
 			return getTask_3059OutgoingLinks(view);
-		case 3060:
+		case Task12EditPart.VISUAL_ID:
 			return getTask_3060OutgoingLinks(view);
-		case 3061:
+		case Task13EditPart.VISUAL_ID:
 			return getTask_3061OutgoingLinks(view);
-		case 3062:
+		case Task14EditPart.VISUAL_ID:
 			return getTask_3062OutgoingLinks(view);
-		case 3063:
+		case Task15EditPart.VISUAL_ID:
 			return getTask_3063OutgoingLinks(view);
-		case 3064:
+		case Task16EditPart.VISUAL_ID:
 			return getTask_3064OutgoingLinks(view);
-		case 3065:
+		case ExclusiveEditPart.VISUAL_ID:
 			return getExclusive_3065OutgoingLinks(view);
-		case 3066:
+		case Exclusive2EditPart.VISUAL_ID:
 			return getExclusive_3066OutgoingLinks(view);
-		case 3067:
+		case Start2EditPart.VISUAL_ID:
 			return getStart_3067OutgoingLinks(view);
-		case 3068:
+		case End2EditPart.VISUAL_ID:
 			return getEnd_3068OutgoingLinks(view);
-		case 3069:
+		case Intermediate3EditPart.VISUAL_ID:
 			return getIntermediate_3069OutgoingLinks(view);
-		case 4001:
+		case SequenceFlowEditPart.VISUAL_ID:
 			return getSequenceFlow_4001OutgoingLinks(view);
-		case 4002:
+		case AssociationEditPart.VISUAL_ID:
 			return getAssociation_4002OutgoingLinks(view);
 		}
 		return Collections.emptyList();
@@ -1675,14 +1715,14 @@ public class Bpmn_1_1DiagramUpdater {
 				continue;
 			}
 			SequenceFlow link = (SequenceFlow) linkObject;
-			if (4001 != Bpmn_1_1VisualIDRegistry
+			if (SequenceFlowEditPart.VISUAL_ID != Bpmn_1_1VisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			FlowObject dst = link.getTargetRef();
 			FlowObject src = link.getSourceRef();
 			result.add(new Bpmn_1_1LinkDescriptor(src, dst, link,
-					Bpmn_1_1ElementTypes.SequenceFlow_4001, 4001));
+					Bpmn_1_1ElementTypes.SequenceFlow_4001, SequenceFlowEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1699,14 +1739,14 @@ public class Bpmn_1_1DiagramUpdater {
 				continue;
 			}
 			Association link = (Association) linkObject;
-			if (4002 != Bpmn_1_1VisualIDRegistry
+			if (AssociationEditPart.VISUAL_ID != Bpmn_1_1VisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			FlowObject dst = link.getTargetRef();
 			FlowObject src = link.getSourceRef();
 			result.add(new Bpmn_1_1LinkDescriptor(src, dst, link,
-					Bpmn_1_1ElementTypes.Association_4002, 4002));
+					Bpmn_1_1ElementTypes.Association_4002, AssociationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1725,13 +1765,13 @@ public class Bpmn_1_1DiagramUpdater {
 			}
 			if (setting.getEObject() instanceof SequenceFlow) {
 				SequenceFlow link = (SequenceFlow) setting.getEObject();
-				if (4001 != Bpmn_1_1VisualIDRegistry
+				if (SequenceFlowEditPart.VISUAL_ID != Bpmn_1_1VisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				FlowObject src = link.getSourceRef();
 				result.add(new Bpmn_1_1LinkDescriptor(src, target, link,
-						Bpmn_1_1ElementTypes.SequenceFlow_4001, 4001));
+						Bpmn_1_1ElementTypes.SequenceFlow_4001, SequenceFlowEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -1751,13 +1791,13 @@ public class Bpmn_1_1DiagramUpdater {
 			}
 			if (setting.getEObject() instanceof Association) {
 				Association link = (Association) setting.getEObject();
-				if (4002 != Bpmn_1_1VisualIDRegistry
+				if (AssociationEditPart.VISUAL_ID != Bpmn_1_1VisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				FlowObject src = link.getSourceRef();
 				result.add(new Bpmn_1_1LinkDescriptor(src, target, link,
-						Bpmn_1_1ElementTypes.Association_4002, 4002));
+						Bpmn_1_1ElementTypes.Association_4002, AssociationEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -1788,7 +1828,7 @@ public class Bpmn_1_1DiagramUpdater {
 				continue;
 			}
 			SequenceFlow link = (SequenceFlow) linkObject;
-			if (4001 != Bpmn_1_1VisualIDRegistry
+			if (SequenceFlowEditPart.VISUAL_ID != Bpmn_1_1VisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1798,7 +1838,7 @@ public class Bpmn_1_1DiagramUpdater {
 				continue;
 			}
 			result.add(new Bpmn_1_1LinkDescriptor(src, dst, link,
-					Bpmn_1_1ElementTypes.SequenceFlow_4001, 4001));
+					Bpmn_1_1ElementTypes.SequenceFlow_4001, SequenceFlowEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1828,7 +1868,7 @@ public class Bpmn_1_1DiagramUpdater {
 				continue;
 			}
 			Association link = (Association) linkObject;
-			if (4002 != Bpmn_1_1VisualIDRegistry
+			if (AssociationEditPart.VISUAL_ID != Bpmn_1_1VisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1838,7 +1878,7 @@ public class Bpmn_1_1DiagramUpdater {
 				continue;
 			}
 			result.add(new Bpmn_1_1LinkDescriptor(src, dst, link,
-					Bpmn_1_1ElementTypes.Association_4002, 4002));
+					Bpmn_1_1ElementTypes.Association_4002, AssociationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
