@@ -1,5 +1,6 @@
 package bpmn.diagram.navigator;
 
+import bpmn.diagram.edit.parts.BusinessProcessDiagramEditPart;
 import bpmn.diagram.part.Bpmn_1_1DiagramEditorPlugin;
 import bpmn.diagram.part.Bpmn_1_1VisualIDRegistry;
 import bpmn.diagram.part.Messages;
@@ -76,7 +77,7 @@ public class Bpmn_1_1NavigatorContentProvider implements ICommonContentProvider 
 		List<Object> result = new ArrayList<Object>();
 		for (Iterator<?> it = resource.getContents().iterator(); it.hasNext();) {
 			Object content = it.next();
-			if (content instanceof Diagram && Bpmn_1_1VisualIDRegistry.getVisualID((View) content) == 1000) {
+			if (content instanceof Diagram && Bpmn_1_1VisualIDRegistry.getVisualID((View) content) == BusinessProcessDiagramEditPart.VISUAL_ID) {
 				result.add(new Bpmn_1_1NavigatorItem((View) content, fileURI, false));
 			}
 		}

@@ -10,6 +10,64 @@ import bpmn.Intermediate;
 import bpmn.Parallel;
 import bpmn.SequenceFlow;
 import bpmn.Start;
+import bpmn.diagram.edit.parts.AssociationEditPart;
+import bpmn.diagram.edit.parts.BusinessProcessDiagramEditPart;
+import bpmn.diagram.edit.parts.Complex2EditPart;
+import bpmn.diagram.edit.parts.ComplexEditPart;
+import bpmn.diagram.edit.parts.DataObject2EditPart;
+import bpmn.diagram.edit.parts.DataObjectEditPart;
+import bpmn.diagram.edit.parts.DataObjectName2EditPart;
+import bpmn.diagram.edit.parts.DataObjectNameEditPart;
+import bpmn.diagram.edit.parts.EmbeddedEditPart;
+import bpmn.diagram.edit.parts.EmbeddedNameEditPart;
+import bpmn.diagram.edit.parts.End2EditPart;
+import bpmn.diagram.edit.parts.EndEditPart;
+import bpmn.diagram.edit.parts.Exclusive2EditPart;
+import bpmn.diagram.edit.parts.ExclusiveEditPart;
+import bpmn.diagram.edit.parts.Inclusive2EditPart;
+import bpmn.diagram.edit.parts.InclusiveEditPart;
+import bpmn.diagram.edit.parts.Intermediate2EditPart;
+import bpmn.diagram.edit.parts.Intermediate3EditPart;
+import bpmn.diagram.edit.parts.IntermediateEditPart;
+import bpmn.diagram.edit.parts.Parallel2EditPart;
+import bpmn.diagram.edit.parts.ParallelEditPart;
+import bpmn.diagram.edit.parts.ProcessEditPart;
+import bpmn.diagram.edit.parts.ProcessNameEditPart;
+import bpmn.diagram.edit.parts.SequenceFlowEditPart;
+import bpmn.diagram.edit.parts.Start2EditPart;
+import bpmn.diagram.edit.parts.StartEditPart;
+import bpmn.diagram.edit.parts.Task10EditPart;
+import bpmn.diagram.edit.parts.Task11EditPart;
+import bpmn.diagram.edit.parts.Task12EditPart;
+import bpmn.diagram.edit.parts.Task13EditPart;
+import bpmn.diagram.edit.parts.Task14EditPart;
+import bpmn.diagram.edit.parts.Task15EditPart;
+import bpmn.diagram.edit.parts.Task16EditPart;
+import bpmn.diagram.edit.parts.Task2EditPart;
+import bpmn.diagram.edit.parts.Task3EditPart;
+import bpmn.diagram.edit.parts.Task4EditPart;
+import bpmn.diagram.edit.parts.Task5EditPart;
+import bpmn.diagram.edit.parts.Task6EditPart;
+import bpmn.diagram.edit.parts.Task7EditPart;
+import bpmn.diagram.edit.parts.Task8EditPart;
+import bpmn.diagram.edit.parts.Task9EditPart;
+import bpmn.diagram.edit.parts.TaskEditPart;
+import bpmn.diagram.edit.parts.TaskName10EditPart;
+import bpmn.diagram.edit.parts.TaskName11EditPart;
+import bpmn.diagram.edit.parts.TaskName12EditPart;
+import bpmn.diagram.edit.parts.TaskName13EditPart;
+import bpmn.diagram.edit.parts.TaskName14EditPart;
+import bpmn.diagram.edit.parts.TaskName15EditPart;
+import bpmn.diagram.edit.parts.TaskName16EditPart;
+import bpmn.diagram.edit.parts.TaskName2EditPart;
+import bpmn.diagram.edit.parts.TaskName3EditPart;
+import bpmn.diagram.edit.parts.TaskName4EditPart;
+import bpmn.diagram.edit.parts.TaskName5EditPart;
+import bpmn.diagram.edit.parts.TaskName6EditPart;
+import bpmn.diagram.edit.parts.TaskName7EditPart;
+import bpmn.diagram.edit.parts.TaskName8EditPart;
+import bpmn.diagram.edit.parts.TaskName9EditPart;
+import bpmn.diagram.edit.parts.TaskNameEditPart;
 import bpmn.diagram.part.Bpmn_1_1DiagramEditorPlugin;
 import bpmn.diagram.part.Bpmn_1_1VisualIDRegistry;
 import bpmn.diagram.providers.Bpmn_1_1ElementTypes;
@@ -91,81 +149,81 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		// The visual ID comes from the view's type string. Any ID not listed here falls through to
 		// the unknown-element icon.
 		switch (Bpmn_1_1VisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case BusinessProcessDiagramEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://esi.uclm.es/metamodels/bpmn?BusinessProcessDiagram", Bpmn_1_1ElementTypes.BusinessProcessDiagram_1000); //$NON-NLS-1$
-		case 2001:
+		case ProcessEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://esi.uclm.es/metamodels/bpmn?Process", Bpmn_1_1ElementTypes.Process_2001); //$NON-NLS-1$
-		case 3001:
+		case TaskEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3001); //$NON-NLS-1$
-		case 3010:
+		case StartEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Start", Bpmn_1_1ElementTypes.Start_3010); //$NON-NLS-1$
-		case 3011:
+		case IntermediateEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Intermediate", Bpmn_1_1ElementTypes.Intermediate_3011); //$NON-NLS-1$
-		case 3012:
+		case EndEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?End", Bpmn_1_1ElementTypes.End_3012); //$NON-NLS-1$
-		case 3013:
+		case DataObjectEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?DataObject", Bpmn_1_1ElementTypes.DataObject_3013); //$NON-NLS-1$
-		case 3014:
+		case InclusiveEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Inclusive", Bpmn_1_1ElementTypes.Inclusive_3014); //$NON-NLS-1$
-		case 3015:
+		case ComplexEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Complex", Bpmn_1_1ElementTypes.Complex_3015); //$NON-NLS-1$
-		case 3016:
+		case ParallelEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Parallel", Bpmn_1_1ElementTypes.Parallel_3016); //$NON-NLS-1$
-		case 3019:
+		case Task9EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3019); //$NON-NLS-1$
-		case 3029:
+		case Intermediate2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Intermediate", Bpmn_1_1ElementTypes.Intermediate_3029); //$NON-NLS-1$
-		case 3031:
+		case DataObject2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?DataObject", Bpmn_1_1ElementTypes.DataObject_3031); //$NON-NLS-1$
-		case 3032:
+		case Inclusive2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Inclusive", Bpmn_1_1ElementTypes.Inclusive_3032); //$NON-NLS-1$
-		case 3033:
+		case Complex2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Complex", Bpmn_1_1ElementTypes.Complex_3033); //$NON-NLS-1$
-		case 3034:
+		case Parallel2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Parallel", Bpmn_1_1ElementTypes.Parallel_3034); //$NON-NLS-1$
-		case 3036:
+		case EmbeddedEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Embedded", Bpmn_1_1ElementTypes.Embedded_3036); //$NON-NLS-1$
-		case 3051:
+		case Task2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3051); //$NON-NLS-1$
-		case 3052:
+		case Task3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3052); //$NON-NLS-1$
-		case 3053:
+		case Task4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3053); //$NON-NLS-1$
-		case 3054:
+		case Task5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3054); //$NON-NLS-1$
-		case 3055:
+		case Task6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3055); //$NON-NLS-1$
-		case 3056:
+		case Task7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3056); //$NON-NLS-1$
-		case 3057:
+		case Task8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3057); //$NON-NLS-1$
-		case 3058:
+		case Task10EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3058); //$NON-NLS-1$
-		case 3059:
+		case Task11EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3059); //$NON-NLS-1$
-		case 3060:
+		case Task12EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3060); //$NON-NLS-1$
-		case 3061:
+		case Task13EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3061); //$NON-NLS-1$
-		case 3062:
+		case Task14EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3062); //$NON-NLS-1$
-		case 3063:
+		case Task15EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3063); //$NON-NLS-1$
-		case 3064:
+		case Task16EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Task", Bpmn_1_1ElementTypes.Task_3064); //$NON-NLS-1$
-		case 3065:
+		case ExclusiveEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Exclusive", Bpmn_1_1ElementTypes.Exclusive_3065); //$NON-NLS-1$
-		case 3066:
+		case Exclusive2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Exclusive", Bpmn_1_1ElementTypes.Exclusive_3066); //$NON-NLS-1$
-		case 3067:
+		case Start2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Start", Bpmn_1_1ElementTypes.Start_3067); //$NON-NLS-1$
-		case 3068:
+		case End2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?End", Bpmn_1_1ElementTypes.End_3068); //$NON-NLS-1$
-		case 3069:
+		case Intermediate3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://esi.uclm.es/metamodels/bpmn?Intermediate", Bpmn_1_1ElementTypes.Intermediate_3069); //$NON-NLS-1$
-		case 4001:
+		case SequenceFlowEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://esi.uclm.es/metamodels/bpmn?SequenceFlow", Bpmn_1_1ElementTypes.SequenceFlow_4001); //$NON-NLS-1$
-		case 4002:
+		case AssociationEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://esi.uclm.es/metamodels/bpmn?Association", Bpmn_1_1ElementTypes.Association_4002); //$NON-NLS-1$
 		}
 		// The null element type skips the element-type lookup, so this always resolves to the
@@ -235,81 +293,81 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		// that is added in one switch but not the other gets a real icon with unknown-element
 		// text, or the reverse.
 		switch (Bpmn_1_1VisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case BusinessProcessDiagramEditPart.VISUAL_ID:
 			return getBusinessProcessDiagram_1000Text(view);
-		case 2001:
+		case ProcessEditPart.VISUAL_ID:
 			return getProcess_2001Text(view);
-		case 3001:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_3001Text(view);
-		case 3010:
+		case StartEditPart.VISUAL_ID:
 			return getStart_3010Text(view);
-		case 3011:
+		case IntermediateEditPart.VISUAL_ID:
 			return getIntermediate_3011Text(view);
-		case 3012:
+		case EndEditPart.VISUAL_ID:
 			return getEnd_3012Text(view);
-		case 3013:
+		case DataObjectEditPart.VISUAL_ID:
 			return getDataObject_3013Text(view);
-		case 3014:
+		case InclusiveEditPart.VISUAL_ID:
 			return getInclusive_3014Text(view);
-		case 3015:
+		case ComplexEditPart.VISUAL_ID:
 			return getComplex_3015Text(view);
-		case 3016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_3016Text(view);
-		case 3019:
+		case Task9EditPart.VISUAL_ID:
 			return getTask_3019Text(view);
-		case 3029:
+		case Intermediate2EditPart.VISUAL_ID:
 			return getIntermediate_3029Text(view);
-		case 3031:
+		case DataObject2EditPart.VISUAL_ID:
 			return getDataObject_3031Text(view);
-		case 3032:
+		case Inclusive2EditPart.VISUAL_ID:
 			return getInclusive_3032Text(view);
-		case 3033:
+		case Complex2EditPart.VISUAL_ID:
 			return getComplex_3033Text(view);
-		case 3034:
+		case Parallel2EditPart.VISUAL_ID:
 			return getParallel_3034Text(view);
-		case 3036:
+		case EmbeddedEditPart.VISUAL_ID:
 			return getEmbedded_3036Text(view);
-		case 3051:
+		case Task2EditPart.VISUAL_ID:
 			return getTask_3051Text(view);
-		case 3052:
+		case Task3EditPart.VISUAL_ID:
 			return getTask_3052Text(view);
-		case 3053:
+		case Task4EditPart.VISUAL_ID:
 			return getTask_3053Text(view);
-		case 3054:
+		case Task5EditPart.VISUAL_ID:
 			return getTask_3054Text(view);
-		case 3055:
+		case Task6EditPart.VISUAL_ID:
 			return getTask_3055Text(view);
-		case 3056:
+		case Task7EditPart.VISUAL_ID:
 			return getTask_3056Text(view);
-		case 3057:
+		case Task8EditPart.VISUAL_ID:
 			return getTask_3057Text(view);
-		case 3058:
+		case Task10EditPart.VISUAL_ID:
 			return getTask_3058Text(view);
-		case 3059:
+		case Task11EditPart.VISUAL_ID:
 			return getTask_3059Text(view);
-		case 3060:
+		case Task12EditPart.VISUAL_ID:
 			return getTask_3060Text(view);
-		case 3061:
+		case Task13EditPart.VISUAL_ID:
 			return getTask_3061Text(view);
-		case 3062:
+		case Task14EditPart.VISUAL_ID:
 			return getTask_3062Text(view);
-		case 3063:
+		case Task15EditPart.VISUAL_ID:
 			return getTask_3063Text(view);
-		case 3064:
+		case Task16EditPart.VISUAL_ID:
 			return getTask_3064Text(view);
-		case 3065:
+		case ExclusiveEditPart.VISUAL_ID:
 			return getExclusive_3065Text(view);
-		case 3066:
+		case Exclusive2EditPart.VISUAL_ID:
 			return getExclusive_3066Text(view);
-		case 3067:
+		case Start2EditPart.VISUAL_ID:
 			return getStart_3067Text(view);
-		case 3068:
+		case End2EditPart.VISUAL_ID:
 			return getEnd_3068Text(view);
-		case 3069:
+		case Intermediate3EditPart.VISUAL_ID:
 			return getIntermediate_3069Text(view);
-		case 4001:
+		case SequenceFlowEditPart.VISUAL_ID:
 			return getSequenceFlow_4001Text(view);
-		case 4002:
+		case AssociationEditPart.VISUAL_ID:
 			return getAssociation_4002Text(view);
 		}
 		// Unknown IDs get placeholder text rather than null, so the tree still shows something for
@@ -326,11 +384,11 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 	private String getTask_3064Text(View view) {
 		// The same element-or-view choice must be passed both here and to the adapter below.
 		// Otherwise the parser could be selected for one object and asked to print another.
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3064, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5051));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3064, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName16EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5051); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName16EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -345,27 +403,27 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3011); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + IntermediateEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3051Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3051, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5038));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3051, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5038); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3058Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3058, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5045));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3058, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName10EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5045); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName10EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -375,7 +433,7 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3065); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + ExclusiveEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -385,7 +443,7 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3016); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + ParallelEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -395,17 +453,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3033); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Complex2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3054Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3054, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5041));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3054, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5041); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -415,17 +473,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3068); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + End2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getProcess_2001Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Process_2001, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5037));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Process_2001, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(ProcessNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5037); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ProcessNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -437,17 +495,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 4001); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + SequenceFlowEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3061Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3061, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5048));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3061, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName13EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5048); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName13EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -457,27 +515,27 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3032); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Inclusive2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3060Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3060, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5047));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3060, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName12EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5047); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName12EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3063Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3063, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5050));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3063, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName15EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5050); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName15EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -487,17 +545,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3010); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + StartEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3059Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3059, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5046));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3059, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName11EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5046); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName11EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -507,17 +565,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3029); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Intermediate2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3057Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3057, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5044));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3057, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5044); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -527,7 +585,7 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3066); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Exclusive2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -537,47 +595,47 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3034); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Parallel2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3053Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3053, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5040));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3053, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5040); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3001Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3001, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5001));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3001, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5001); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3019Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3019, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5012));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3019, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName9EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5012); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName9EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getDataObject_3013Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.DataObject_3013, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5010));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.DataObject_3013, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(DataObjectNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5010); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + DataObjectNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -587,37 +645,37 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3014); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + InclusiveEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3055Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3055, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5042));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3055, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5042); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3062Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3062, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5049));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3062, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName14EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5049); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName14EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getDataObject_3031Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.DataObject_3031, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5021));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.DataObject_3031, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(DataObjectName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5021); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + DataObjectName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -627,17 +685,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 4002); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + AssociationEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getEmbedded_3036Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Embedded_3036, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5036));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Embedded_3036, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(EmbeddedNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5036); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + EmbeddedNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -647,17 +705,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3015); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + ComplexEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3056Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3056, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5043));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3056, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5043); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -667,17 +725,17 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3012); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + EndEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getTask_3052Text(View view) {
-		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3052, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(5039));
+		IParser parser = Bpmn_1_1ParserProvider.getParser(Bpmn_1_1ElementTypes.Task_3052, view.getElement() != null ? view.getElement() : view, Bpmn_1_1VisualIDRegistry.getType(TaskName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5039); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -689,7 +747,7 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 1000); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + BusinessProcessDiagramEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -699,7 +757,7 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3069); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Intermediate3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -709,7 +767,7 @@ public class Bpmn_1_1NavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 3067); //$NON-NLS-1$
+			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Start2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
