@@ -242,7 +242,7 @@ public class DataObject2EditPart extends ShapeNodeEditPart {
      * @generated
      */
     public EditPart getPrimaryChildEditPart() {
-        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5021));
+        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(DataObjectName2EditPart.VISUAL_ID));
     }
 
     /**

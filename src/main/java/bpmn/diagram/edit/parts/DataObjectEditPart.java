@@ -250,7 +250,7 @@ public class DataObjectEditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5010));
+				.getType(DataObjectNameEditPart.VISUAL_ID));
 	}
 
 	/**

@@ -263,7 +263,7 @@ public class EmbeddedEditPart extends ShapeNodeEditPart {
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5036));
+		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(EmbeddedNameEditPart.VISUAL_ID));
 	}
 
 	/**

@@ -247,7 +247,7 @@ public class Task10EditPart extends ShapeNodeEditPart {
      * no such child exists.
      */
     public EditPart getPrimaryChildEditPart() {
-        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5045));
+        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(TaskName10EditPart.VISUAL_ID));
     }
 
     /**

@@ -246,7 +246,7 @@ public class Task11EditPart extends ShapeNodeEditPart {
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5046));
+		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(TaskName11EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -250,7 +250,7 @@ public class Task12EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5047));
+				.getType(TaskName12EditPart.VISUAL_ID));
 	}
 
 	/**

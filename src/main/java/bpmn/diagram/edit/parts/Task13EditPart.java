@@ -248,7 +248,7 @@ public class Task13EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(bpmn.diagram.part.Bpmn_1_1VisualIDRegistry
-			.getType(5048));
+			.getType(TaskName13EditPart.VISUAL_ID));
 	}
 
 	/**

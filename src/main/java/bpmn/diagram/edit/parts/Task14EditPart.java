@@ -247,7 +247,7 @@ public class Task14EditPart extends ShapeNodeEditPart {
      * @generated
      */
     public EditPart getPrimaryChildEditPart() {
-        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5049));
+        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(TaskName14EditPart.VISUAL_ID));
     }
 
     /**

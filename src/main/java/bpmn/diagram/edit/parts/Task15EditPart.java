@@ -243,7 +243,7 @@ public class Task15EditPart extends ShapeNodeEditPart {
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5050));
+		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(TaskName15EditPart.VISUAL_ID));
 	}
 
 	/**

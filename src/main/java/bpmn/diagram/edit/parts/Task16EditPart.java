@@ -249,7 +249,7 @@ public class Task16EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5051));
+				.getType(TaskName16EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -246,7 +246,7 @@ public class Task2EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5038));
+				.getType(TaskName2EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -251,7 +251,7 @@ public class Task3EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5039));
+				.getType(TaskName3EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -247,7 +247,7 @@ public class Task4EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5040));
+				.getType(TaskName4EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -250,7 +250,7 @@ public class Task5EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5041));
+				.getType(TaskName5EditPart.VISUAL_ID));
 	}
 
 	/**

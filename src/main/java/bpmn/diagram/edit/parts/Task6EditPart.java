@@ -242,7 +242,7 @@ public class Task6EditPart extends ShapeNodeEditPart {
      * @generated
      */
     public EditPart getPrimaryChildEditPart() {
-        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5042));
+        return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(TaskName6EditPart.VISUAL_ID));
     }
 
     /**

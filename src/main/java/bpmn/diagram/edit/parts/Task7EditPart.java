@@ -231,7 +231,7 @@ public class Task7EditPart extends ShapeNodeEditPart {
 	 * result is null if no child carries that hint.
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5043));
+		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(TaskName7EditPart.VISUAL_ID));
 	}
 
 	/**

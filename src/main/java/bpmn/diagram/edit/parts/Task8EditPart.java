@@ -248,7 +248,7 @@ public class Task8EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5044));
+				.getType(TaskName8EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -251,7 +251,7 @@ public class Task9EditPart extends ShapeNodeEditPart {
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry
-				.getType(5012));
+				.getType(TaskName9EditPart.VISUAL_ID));
 	}
 
 	/**

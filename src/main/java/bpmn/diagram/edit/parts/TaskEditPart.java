@@ -233,7 +233,7 @@ public class TaskEditPart extends ShapeNodeEditPart {
 
 	public EditPart getPrimaryChildEditPart() {
 		// 5001 is the visual id of the task name label
-		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(5001));
+		return getChildBySemanticHint(Bpmn_1_1VisualIDRegistry.getType(TaskNameEditPart.VISUAL_ID));
 	}
 
 	/**

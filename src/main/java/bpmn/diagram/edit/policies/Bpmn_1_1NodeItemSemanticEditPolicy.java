@@ -5,6 +5,8 @@ import bpmn.diagram.edit.commands.AssociationCreateCommand;
 import bpmn.diagram.edit.commands.AssociationReorientCommand;
 import bpmn.diagram.edit.commands.SequenceFlowCreateCommand;
 import bpmn.diagram.edit.commands.SequenceFlowReorientCommand;
+import bpmn.diagram.edit.parts.AssociationEditPart;
+import bpmn.diagram.edit.parts.SequenceFlowEditPart;
 import bpmn.diagram.providers.Bpmn_1_1ElementTypes;
 
 import java.util.ArrayList;
@@ -108,9 +110,9 @@ public class Bpmn_1_1NodeItemSemanticEditPolicy extends Bpmn_1_1BaseItemSemantic
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case SequenceFlowEditPart.VISUAL_ID:
 			return getGEFWrapper(new SequenceFlowReorientCommand(req));
-		case 4002:
+		case AssociationEditPart.VISUAL_ID:
 			return getGEFWrapper(new AssociationReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
