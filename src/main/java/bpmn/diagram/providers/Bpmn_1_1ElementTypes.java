@@ -1,6 +1,44 @@
 package bpmn.diagram.providers;
 
 import bpmn.BpmnPackage;
+import bpmn.diagram.edit.parts.AssociationEditPart;
+import bpmn.diagram.edit.parts.BusinessProcessDiagramEditPart;
+import bpmn.diagram.edit.parts.Complex2EditPart;
+import bpmn.diagram.edit.parts.ComplexEditPart;
+import bpmn.diagram.edit.parts.DataObject2EditPart;
+import bpmn.diagram.edit.parts.DataObjectEditPart;
+import bpmn.diagram.edit.parts.EmbeddedEditPart;
+import bpmn.diagram.edit.parts.End2EditPart;
+import bpmn.diagram.edit.parts.EndEditPart;
+import bpmn.diagram.edit.parts.Exclusive2EditPart;
+import bpmn.diagram.edit.parts.ExclusiveEditPart;
+import bpmn.diagram.edit.parts.Inclusive2EditPart;
+import bpmn.diagram.edit.parts.InclusiveEditPart;
+import bpmn.diagram.edit.parts.Intermediate2EditPart;
+import bpmn.diagram.edit.parts.Intermediate3EditPart;
+import bpmn.diagram.edit.parts.IntermediateEditPart;
+import bpmn.diagram.edit.parts.Parallel2EditPart;
+import bpmn.diagram.edit.parts.ParallelEditPart;
+import bpmn.diagram.edit.parts.ProcessEditPart;
+import bpmn.diagram.edit.parts.SequenceFlowEditPart;
+import bpmn.diagram.edit.parts.Start2EditPart;
+import bpmn.diagram.edit.parts.StartEditPart;
+import bpmn.diagram.edit.parts.Task10EditPart;
+import bpmn.diagram.edit.parts.Task11EditPart;
+import bpmn.diagram.edit.parts.Task12EditPart;
+import bpmn.diagram.edit.parts.Task13EditPart;
+import bpmn.diagram.edit.parts.Task14EditPart;
+import bpmn.diagram.edit.parts.Task15EditPart;
+import bpmn.diagram.edit.parts.Task16EditPart;
+import bpmn.diagram.edit.parts.Task2EditPart;
+import bpmn.diagram.edit.parts.Task3EditPart;
+import bpmn.diagram.edit.parts.Task4EditPart;
+import bpmn.diagram.edit.parts.Task5EditPart;
+import bpmn.diagram.edit.parts.Task6EditPart;
+import bpmn.diagram.edit.parts.Task7EditPart;
+import bpmn.diagram.edit.parts.Task8EditPart;
+import bpmn.diagram.edit.parts.Task9EditPart;
+import bpmn.diagram.edit.parts.TaskEditPart;
 import bpmn.diagram.part.Bpmn_1_1DiagramEditorPlugin;
 
 import java.util.HashMap;
@@ -31,44 +69,44 @@ public class Bpmn_1_1ElementTypes {
 	 */
 	private static final Map<Integer, IElementType> TYPES_BY_VISUAL_ID = new HashMap<Integer, IElementType>();
 
-	public static final IElementType BusinessProcessDiagram_1000 = metamodelType("BusinessProcessDiagram_1000", "Business Process Diagram", BpmnPackage.eINSTANCE.getBusinessProcessDiagram(), 1000); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Process_2001 = metamodelType("Process_2001", "Process", BpmnPackage.eINSTANCE.getProcess(), 2001); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3001 = metamodelType("Task_3001", "Task", BpmnPackage.eINSTANCE.getTask(), 3001); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3051 = specializationType("Task_3051", "User Task", BpmnPackage.eINSTANCE.getTask(), 3051); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3052 = specializationType("Task_3052", "Service Task", BpmnPackage.eINSTANCE.getTask(), 3052); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3053 = specializationType("Task_3053", "Receive Task", BpmnPackage.eINSTANCE.getTask(), 3053); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3054 = specializationType("Task_3054", "Send Task", BpmnPackage.eINSTANCE.getTask(), 3054); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3055 = specializationType("Task_3055", "Script Task", BpmnPackage.eINSTANCE.getTask(), 3055); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3056 = specializationType("Task_3056", "Manual Task", BpmnPackage.eINSTANCE.getTask(), 3056); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3057 = specializationType("Task_3057", "Reference Task", BpmnPackage.eINSTANCE.getTask(), 3057); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Start_3010 = metamodelType("Start_3010", "Start", BpmnPackage.eINSTANCE.getStart(), 3010); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Intermediate_3011 = metamodelType("Intermediate_3011", "Intermediate", BpmnPackage.eINSTANCE.getIntermediate(), 3011); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType End_3012 = metamodelType("End_3012", "End", BpmnPackage.eINSTANCE.getEnd(), 3012); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType DataObject_3013 = metamodelType("DataObject_3013", "Data Object", BpmnPackage.eINSTANCE.getDataObject(), 3013); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Inclusive_3014 = metamodelType("Inclusive_3014", "Inclusive", BpmnPackage.eINSTANCE.getInclusive(), 3014); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Complex_3015 = metamodelType("Complex_3015", "Complex", BpmnPackage.eINSTANCE.getComplex(), 3015); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Parallel_3016 = metamodelType("Parallel_3016", "Parallel", BpmnPackage.eINSTANCE.getParallel(), 3016); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Exclusive_3065 = metamodelType("Exclusive_3065", "Exclusive", BpmnPackage.eINSTANCE.getExclusive(), 3065); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Embedded_3036 = metamodelType("Embedded_3036", "Embedded", BpmnPackage.eINSTANCE.getEmbedded(), 3036); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Start_3067 = specializationType("Start_3067", "Start", BpmnPackage.eINSTANCE.getStart(), 3067); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType End_3068 = specializationType("End_3068", "End", BpmnPackage.eINSTANCE.getEnd(), 3068); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Intermediate_3029 = specializationType("Intermediate_3029", "Intermediate", BpmnPackage.eINSTANCE.getIntermediate(), 3029); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3019 = specializationType("Task_3019", "Task", BpmnPackage.eINSTANCE.getTask(), 3019); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3058 = specializationType("Task_3058", "User Task", BpmnPackage.eINSTANCE.getTask(), 3058); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3059 = specializationType("Task_3059", "Service Task", BpmnPackage.eINSTANCE.getTask(), 3059); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3060 = specializationType("Task_3060", "Receive Task", BpmnPackage.eINSTANCE.getTask(), 3060); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3061 = specializationType("Task_3061", "Send Task", BpmnPackage.eINSTANCE.getTask(), 3061); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3062 = specializationType("Task_3062", "Script Task", BpmnPackage.eINSTANCE.getTask(), 3062); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3063 = specializationType("Task_3063", "Manual Task", BpmnPackage.eINSTANCE.getTask(), 3063); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Task_3064 = specializationType("Task_3064", "Reference Task", BpmnPackage.eINSTANCE.getTask(), 3064); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Intermediate_3069 = specializationType("Intermediate_3069", "Intermediate", BpmnPackage.eINSTANCE.getIntermediate(), 3069); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType DataObject_3031 = specializationType("DataObject_3031", "Data Object", BpmnPackage.eINSTANCE.getDataObject(), 3031); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Inclusive_3032 = specializationType("Inclusive_3032", "Inclusive", BpmnPackage.eINSTANCE.getInclusive(), 3032); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Complex_3033 = specializationType("Complex_3033", "Complex", BpmnPackage.eINSTANCE.getComplex(), 3033); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Parallel_3034 = specializationType("Parallel_3034", "Parallel", BpmnPackage.eINSTANCE.getParallel(), 3034); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Exclusive_3066 = specializationType("Exclusive_3066", "Exclusive", BpmnPackage.eINSTANCE.getExclusive(), 3066); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType SequenceFlow_4001 = metamodelType("SequenceFlow_4001", "Sequence Flow", BpmnPackage.eINSTANCE.getSequenceFlow(), 4001); //$NON-NLS-1$ //$NON-NLS-2$
-	public static final IElementType Association_4002 = metamodelType("Association_4002", "Association", BpmnPackage.eINSTANCE.getAssociation(), 4002); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType BusinessProcessDiagram_1000 = metamodelType("BusinessProcessDiagram_1000", "Business Process Diagram", BpmnPackage.eINSTANCE.getBusinessProcessDiagram(), BusinessProcessDiagramEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Process_2001 = metamodelType("Process_2001", "Process", BpmnPackage.eINSTANCE.getProcess(), ProcessEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3001 = metamodelType("Task_3001", "Task", BpmnPackage.eINSTANCE.getTask(), TaskEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3051 = specializationType("Task_3051", "User Task", BpmnPackage.eINSTANCE.getTask(), Task2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3052 = specializationType("Task_3052", "Service Task", BpmnPackage.eINSTANCE.getTask(), Task3EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3053 = specializationType("Task_3053", "Receive Task", BpmnPackage.eINSTANCE.getTask(), Task4EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3054 = specializationType("Task_3054", "Send Task", BpmnPackage.eINSTANCE.getTask(), Task5EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3055 = specializationType("Task_3055", "Script Task", BpmnPackage.eINSTANCE.getTask(), Task6EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3056 = specializationType("Task_3056", "Manual Task", BpmnPackage.eINSTANCE.getTask(), Task7EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3057 = specializationType("Task_3057", "Reference Task", BpmnPackage.eINSTANCE.getTask(), Task8EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Start_3010 = metamodelType("Start_3010", "Start", BpmnPackage.eINSTANCE.getStart(), StartEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Intermediate_3011 = metamodelType("Intermediate_3011", "Intermediate", BpmnPackage.eINSTANCE.getIntermediate(), IntermediateEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType End_3012 = metamodelType("End_3012", "End", BpmnPackage.eINSTANCE.getEnd(), EndEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType DataObject_3013 = metamodelType("DataObject_3013", "Data Object", BpmnPackage.eINSTANCE.getDataObject(), DataObjectEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Inclusive_3014 = metamodelType("Inclusive_3014", "Inclusive", BpmnPackage.eINSTANCE.getInclusive(), InclusiveEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Complex_3015 = metamodelType("Complex_3015", "Complex", BpmnPackage.eINSTANCE.getComplex(), ComplexEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Parallel_3016 = metamodelType("Parallel_3016", "Parallel", BpmnPackage.eINSTANCE.getParallel(), ParallelEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Exclusive_3065 = metamodelType("Exclusive_3065", "Exclusive", BpmnPackage.eINSTANCE.getExclusive(), ExclusiveEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Embedded_3036 = metamodelType("Embedded_3036", "Embedded", BpmnPackage.eINSTANCE.getEmbedded(), EmbeddedEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Start_3067 = specializationType("Start_3067", "Start", BpmnPackage.eINSTANCE.getStart(), Start2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType End_3068 = specializationType("End_3068", "End", BpmnPackage.eINSTANCE.getEnd(), End2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Intermediate_3029 = specializationType("Intermediate_3029", "Intermediate", BpmnPackage.eINSTANCE.getIntermediate(), Intermediate2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3019 = specializationType("Task_3019", "Task", BpmnPackage.eINSTANCE.getTask(), Task9EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3058 = specializationType("Task_3058", "User Task", BpmnPackage.eINSTANCE.getTask(), Task10EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3059 = specializationType("Task_3059", "Service Task", BpmnPackage.eINSTANCE.getTask(), Task11EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3060 = specializationType("Task_3060", "Receive Task", BpmnPackage.eINSTANCE.getTask(), Task12EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3061 = specializationType("Task_3061", "Send Task", BpmnPackage.eINSTANCE.getTask(), Task13EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3062 = specializationType("Task_3062", "Script Task", BpmnPackage.eINSTANCE.getTask(), Task14EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3063 = specializationType("Task_3063", "Manual Task", BpmnPackage.eINSTANCE.getTask(), Task15EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Task_3064 = specializationType("Task_3064", "Reference Task", BpmnPackage.eINSTANCE.getTask(), Task16EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Intermediate_3069 = specializationType("Intermediate_3069", "Intermediate", BpmnPackage.eINSTANCE.getIntermediate(), Intermediate3EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType DataObject_3031 = specializationType("DataObject_3031", "Data Object", BpmnPackage.eINSTANCE.getDataObject(), DataObject2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Inclusive_3032 = specializationType("Inclusive_3032", "Inclusive", BpmnPackage.eINSTANCE.getInclusive(), Inclusive2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Complex_3033 = specializationType("Complex_3033", "Complex", BpmnPackage.eINSTANCE.getComplex(), Complex2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Parallel_3034 = specializationType("Parallel_3034", "Parallel", BpmnPackage.eINSTANCE.getParallel(), Parallel2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Exclusive_3066 = specializationType("Exclusive_3066", "Exclusive", BpmnPackage.eINSTANCE.getExclusive(), Exclusive2EditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType SequenceFlow_4001 = metamodelType("SequenceFlow_4001", "Sequence Flow", BpmnPackage.eINSTANCE.getSequenceFlow(), SequenceFlowEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
+	public static final IElementType Association_4002 = metamodelType("Association_4002", "Association", BpmnPackage.eINSTANCE.getAssociation(), AssociationEditPart.VISUAL_ID); //$NON-NLS-1$ //$NON-NLS-2$
 
 	private Bpmn_1_1ElementTypes() {
 	}

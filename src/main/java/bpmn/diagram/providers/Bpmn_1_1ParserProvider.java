@@ -1,6 +1,14 @@
 package bpmn.diagram.providers;
 
 import bpmn.BpmnPackage;
+import bpmn.diagram.edit.parts.DataObjectName2EditPart;
+import bpmn.diagram.edit.parts.DataObjectNameEditPart;
+import bpmn.diagram.edit.parts.EmbeddedNameEditPart;
+import bpmn.diagram.edit.parts.ProcessNameEditPart;
+import bpmn.diagram.edit.parts.TaskName16EditPart;
+import bpmn.diagram.edit.parts.TaskName2EditPart;
+import bpmn.diagram.edit.parts.TaskName9EditPart;
+import bpmn.diagram.edit.parts.TaskNameEditPart;
 import bpmn.diagram.parsers.MessageFormatParser;
 import bpmn.diagram.part.Bpmn_1_1VisualIDRegistry;
 
@@ -23,11 +31,12 @@ public class Bpmn_1_1ParserProvider {
 	 */
 	public static IParser getParser(IElementType type, Object object, String parserHint) {
 		int visualID = Bpmn_1_1VisualIDRegistry.getVisualID(parserHint);
-		if (visualID == 5037) {
+		if (visualID == ProcessNameEditPart.VISUAL_ID) {
 			return PROCESS_NAME_PARSER;
 		}
-		if (visualID == 5001 || visualID == 5010 || visualID == 5012 || visualID == 5021 || visualID == 5036
-				|| (visualID >= 5038 && visualID <= 5051)) {
+		if (visualID == TaskNameEditPart.VISUAL_ID || visualID == DataObjectNameEditPart.VISUAL_ID || visualID == TaskName9EditPart.VISUAL_ID
+				|| visualID == DataObjectName2EditPart.VISUAL_ID || visualID == EmbeddedNameEditPart.VISUAL_ID
+				|| (visualID >= TaskName2EditPart.VISUAL_ID && visualID <= TaskName16EditPart.VISUAL_ID)) {
 			return GRAPHICAL_ELEMENT_NAME_PARSER;
 		}
 		return null;

@@ -1,6 +1,30 @@
 package bpmn.diagram.providers;
 
+import bpmn.diagram.edit.parts.AssociationEditPart;
 import bpmn.diagram.edit.parts.BusinessProcessDiagramEditPart;
+import bpmn.diagram.edit.parts.DataObjectName2EditPart;
+import bpmn.diagram.edit.parts.DataObjectNameEditPart;
+import bpmn.diagram.edit.parts.EmbeddedCompartmentCompoundTaskEditPart;
+import bpmn.diagram.edit.parts.EmbeddedNameEditPart;
+import bpmn.diagram.edit.parts.ProcessCompartmentProcessEditPart;
+import bpmn.diagram.edit.parts.ProcessNameEditPart;
+import bpmn.diagram.edit.parts.SequenceFlowEditPart;
+import bpmn.diagram.edit.parts.TaskName10EditPart;
+import bpmn.diagram.edit.parts.TaskName11EditPart;
+import bpmn.diagram.edit.parts.TaskName12EditPart;
+import bpmn.diagram.edit.parts.TaskName13EditPart;
+import bpmn.diagram.edit.parts.TaskName14EditPart;
+import bpmn.diagram.edit.parts.TaskName15EditPart;
+import bpmn.diagram.edit.parts.TaskName16EditPart;
+import bpmn.diagram.edit.parts.TaskName2EditPart;
+import bpmn.diagram.edit.parts.TaskName3EditPart;
+import bpmn.diagram.edit.parts.TaskName4EditPart;
+import bpmn.diagram.edit.parts.TaskName5EditPart;
+import bpmn.diagram.edit.parts.TaskName6EditPart;
+import bpmn.diagram.edit.parts.TaskName7EditPart;
+import bpmn.diagram.edit.parts.TaskName8EditPart;
+import bpmn.diagram.edit.parts.TaskName9EditPart;
+import bpmn.diagram.edit.parts.TaskNameEditPart;
 import bpmn.diagram.part.Bpmn_1_1VisualIDRegistry;
 
 import org.eclipse.emf.ecore.EObject;
@@ -22,8 +46,13 @@ public class Bpmn_1_1ViewProvider implements IViewProvider {
 	/**
 	 * The labels and compartments that a node may hold as fixed children.
 	 */
-	private static final int[] FIXED_CHILD_IDS = { 5001, 5010, 5012, 5021, 5036, 5037, 5038, 5039, 5040, 5041, 5042, 5043, 5044, 5045,
-			5046, 5047, 5048, 5049, 5050, 5051, 7002, 7007 };
+	private static final int[] FIXED_CHILD_IDS = { TaskNameEditPart.VISUAL_ID, DataObjectNameEditPart.VISUAL_ID,
+			TaskName9EditPart.VISUAL_ID, DataObjectName2EditPart.VISUAL_ID, EmbeddedNameEditPart.VISUAL_ID, ProcessNameEditPart.VISUAL_ID,
+			TaskName2EditPart.VISUAL_ID, TaskName3EditPart.VISUAL_ID, TaskName4EditPart.VISUAL_ID, TaskName5EditPart.VISUAL_ID,
+			TaskName6EditPart.VISUAL_ID, TaskName7EditPart.VISUAL_ID, TaskName8EditPart.VISUAL_ID, TaskName10EditPart.VISUAL_ID,
+			TaskName11EditPart.VISUAL_ID, TaskName12EditPart.VISUAL_ID, TaskName13EditPart.VISUAL_ID, TaskName14EditPart.VISUAL_ID,
+			TaskName15EditPart.VISUAL_ID, TaskName16EditPart.VISUAL_ID, ProcessCompartmentProcessEditPart.VISUAL_ID,
+			EmbeddedCompartmentCompoundTaskEditPart.VISUAL_ID };
 
 	public Diagram createDiagram(EObject semanticElement, String diagramKind) {
 		if (!BusinessProcessDiagramEditPart.MODEL_ID.equals(diagramKind)
@@ -76,7 +105,8 @@ public class Bpmn_1_1ViewProvider implements IViewProvider {
 	public Edge createEdge(EObject semanticElement, View source, View target, String semanticHint) {
 		int visualID = semanticHint == null || semanticHint.length() == 0 ? Bpmn_1_1VisualIDRegistry
 				.getLinkWithClassVisualID(semanticElement) : Bpmn_1_1VisualIDRegistry.getVisualID(semanticHint);
-		if (visualID != 4001 && visualID != 4002 || source == null || target == null || source.getDiagram() == null
+		if (visualID != SequenceFlowEditPart.VISUAL_ID && visualID != AssociationEditPart.VISUAL_ID || source == null || target == null
+				|| source.getDiagram() == null
 				|| !BusinessProcessDiagramEditPart.MODEL_ID.equals(Bpmn_1_1VisualIDRegistry.getModelID(source))) {
 			return null;
 		}
