@@ -93,14 +93,14 @@ public class Bpmn_1_1NavigatorContentProvider implements ICommonContentProvider 
 			View child = (View) it.next();
 			if (isOwnElementView(child)) {
 				result.add(new Bpmn_1_1NavigatorItem(child, parent, false));
-			} else if ("Bpmn_1_1".equals(Bpmn_1_1VisualIDRegistry.getModelID(child))) { //$NON-NLS-1$
+			} else if (BusinessProcessDiagramEditPart.MODEL_ID.equals(Bpmn_1_1VisualIDRegistry.getModelID(child))) {
 				addElementViews(child, parent, result);
 			}
 		}
 	}
 
 	private static boolean isOwnElementView(View view) {
-		return "Bpmn_1_1".equals(Bpmn_1_1VisualIDRegistry.getModelID(view)) //$NON-NLS-1$
+		return BusinessProcessDiagramEditPart.MODEL_ID.equals(Bpmn_1_1VisualIDRegistry.getModelID(view))
 				&& Bpmn_1_1ElementTypes.getElementType(Bpmn_1_1VisualIDRegistry.getVisualID(view)) != null;
 	}
 

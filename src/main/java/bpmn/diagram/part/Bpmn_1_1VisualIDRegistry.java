@@ -89,7 +89,7 @@ public class Bpmn_1_1VisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			if ("Bpmn_1_1".equals(view.getType())) { //$NON-NLS-1$
+			if (BusinessProcessDiagramEditPart.MODEL_ID.equals(view.getType())) {
 				return BusinessProcessDiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
@@ -165,11 +165,11 @@ public class Bpmn_1_1VisualIDRegistry {
 			return -1;
 		}
 		String containerModelID = getModelID(containerView);
-		if (!"Bpmn_1_1".equals(containerModelID)) { //$NON-NLS-1$
+		if (!BusinessProcessDiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			return -1;
 		}
 		int containerVisualID;
-		if ("Bpmn_1_1".equals(containerModelID)) { //$NON-NLS-1$
+		if (BusinessProcessDiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
@@ -312,11 +312,11 @@ public class Bpmn_1_1VisualIDRegistry {
 	 */
 	public static boolean canCreateNode(View containerView, int nodeVisualID) {
 		String containerModelID = getModelID(containerView);
-		if (!"Bpmn_1_1".equals(containerModelID)) { //$NON-NLS-1$
+		if (!BusinessProcessDiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			return false;
 		}
 		int containerVisualID;
-		if ("Bpmn_1_1".equals(containerModelID)) { //$NON-NLS-1$
+		if (BusinessProcessDiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
