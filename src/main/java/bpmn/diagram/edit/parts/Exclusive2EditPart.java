@@ -631,8 +631,8 @@ public class Exclusive2EditPart extends ShapeNodeEditPart {
 
             GridData constraintFFigureGatewayDataBasedExclusivelIcon = new GridData();
             // 2 centers the label in its cell
-            constraintFFigureGatewayDataBasedExclusivelIcon.verticalAlignment = 2;
-            constraintFFigureGatewayDataBasedExclusivelIcon.horizontalAlignment = 2;
+            constraintFFigureGatewayDataBasedExclusivelIcon.verticalAlignment = GridData.CENTER;
+            constraintFFigureGatewayDataBasedExclusivelIcon.horizontalAlignment = GridData.CENTER;
             // No indent and a one-by-one span keep the label in the single cell without offset.
             constraintFFigureGatewayDataBasedExclusivelIcon.horizontalIndent = 0;
             constraintFFigureGatewayDataBasedExclusivelIcon.horizontalSpan = 1;
