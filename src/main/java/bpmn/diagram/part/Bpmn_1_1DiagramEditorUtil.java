@@ -81,10 +81,10 @@ public class Bpmn_1_1DiagramEditorUtil {
 			}.execute(new SubProgressMonitor(progressMonitor, 1), null);
 		} catch (ExecutionException e) {
 			Bpmn_1_1DiagramEditorPlugin.getInstance().logError("Unable to create model and diagram", e); //$NON-NLS-1$
-			progressMonitor.done();
 			return null;
+		} finally {
+			progressMonitor.done();
 		}
-		progressMonitor.done();
 		if (status.getSeverity() == IStatus.ERROR) {
 			return null;
 		}
